@@ -1,0 +1,25 @@
+package com.obsadex.ringelves.ui.classify;
+
+import com.obsadex.ringelves.R;
+import com.obsadex.ringelves.repository.bean.ClassifyNewEntity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import unnamed.Intrinsics;
+
+/**
+ * Binds each inner classify entry to a single text view showing its bean's name; the null and 2
+ * passed to super leave the data list to its default.
+ */
+public final class ClassifyNewInnerAdapter extends BaseQuickAdapter<ClassifyNewEntity.Inner, BaseViewHolder> {
+    public ClassifyNewInnerAdapter() {
+        super(R.layout.c4, null, 2, null);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, ClassifyNewEntity.Inner item) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        holder.setText(R.id.Tj, item.getBean().getName());
+    }
+}

@@ -1,0 +1,49 @@
+package com.obsadex.ringelves.ui.classify;
+
+import androidx.lifecycle.Observer;
+
+import unnamed.Function;
+import unnamed.Function1;
+import unnamed.FunctionAdapter;
+import unnamed.Intrinsics;
+
+/**
+ * Wraps a Function1 as a LiveData Observer; equality and hash follow the wrapped function, so two
+ * wrappers of the same function count as one observer.
+ */
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return function;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        boolean z;
+        // Only another Observer that also exposes a function delegate can be equal; anything else
+        // is unequal.
+        if (o instanceof Observer && (o instanceof FunctionAdapter)) {
+            z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
+        } else {
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        function.invoke(p0);
+    }
+}

@@ -1,0 +1,54 @@
+package com.obsadex.ringelves.ui.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.obsadex.ringelves.databinding.DialogCommonListBinding
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import unnamed.ColorUtils
+import unnamed.DensityUtils
+
+/**
+ * The builder is lateinit and never assigned in this class, so it must be set before onCreate
+ * runs; otherwise reading builder.items throws UninitializedPropertyAccessException.
+ */
+class BottomListDialog protected constructor(context: Context) : BottomSheetDialog(context) {
+    private lateinit var builder: Builder
+    private val adapterLazy: Lazy<SimpleListTextAdapter> = lazy { SimpleListTextAdapter() }
+    private val listAdapter by adapterLazy
+
+    class Builder(private val context: Context) {
+        var items = mutableListOf<String>()
+        var onItemSelected: (position: Int) -> Unit = {}
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val dataBinding = DialogCommonListBinding.inflate(LayoutInflater.from(context))
+        dataBinding.recyclerView
+            .run {
+                this.layoutManager = LinearLayoutManager(context)
+                this.addItemDecoration(
+                        HorizontalDividerItemDecoration
+                            .Builder(context)
+                            .j(ColorUtils.parseColor("#FEFEFE"))
+                            .m(DensityUtils.dp2px(1))
+                            .p()
+                    )
+                this.adapter = listAdapter
+            }
+        // The list passed here is the builder's own mutable list, so later changes to
+        // builder.items can show up in the adapter without a refresh call.
+        listAdapter.setList(builder.items)
+        // The index passed on is the adapter position, which matches the index in builder.items
+        // because the list is shown unchanged; the dialog closes after every selection.
+        listAdapter.setOnItemClickListener { _, _, position ->
+            builder.onItemSelected.invoke(position)
+            dismiss()
+        }
+        setContentView(dataBinding.root)
+    }
+}

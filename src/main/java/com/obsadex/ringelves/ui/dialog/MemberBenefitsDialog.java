@@ -1,0 +1,194 @@
+package com.obsadex.ringelves.ui.dialog;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.view.View;
+
+import com.obsadex.ringelves.R;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.GrantCallback;
+import unnamed.Intrinsics;
+import unnamed.JobScope;
+import unnamed.ScopeUtils;
+import unnamed.VipUtils;
+
+/**
+ * Member benefits dialog whose buttons report the user's choice through the grant callback: 0 for
+ * close, 1 for pay, 2 for the discount close path.
+ */
+public final class MemberBenefitsDialog extends QQClearDialog {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    private Activity activity;
+    private boolean enabled = true;
+    private GrantCallback grantCallback;
+    private final JobScope scope = ScopeUtils.createScope();
+
+    /**
+     * Scales the view to 110% and back over one second, repeating until the view or animator is
+     * gone; nothing here stops it.
+     */
+    private final void startPulseAnimation(View view) {
+        AnimatorSet animatorSet = new AnimatorSet();
+        ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(view, "scaleX", 1.0f, 1.1f, 1.0f);
+        ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(view, "scaleY", 1.0f, 1.1f, 1.0f);
+        scaleXAnimator.setDuration(1000);
+        scaleYAnimator.setDuration(1000);
+        // -1 is ValueAnimator.INFINITE, so the pulse never ends on its own.
+        scaleXAnimator.setRepeatCount(-1);
+        scaleYAnimator.setRepeatCount(-1);
+        animatorSet.playTogether(scaleXAnimator, scaleYAnimator);
+        animatorSet.start();
+    }
+
+    private static final void onCloseClick(MemberBenefitsDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        GrantCallback grantCallback = dialog.grantCallback;
+        if (grantCallback != null) {
+            grantCallback.invoke(0);
+        }
+    }
+
+    private static final void onPayClick(MemberBenefitsDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        GrantCallback grantCallback = dialog.grantCallback;
+        if (grantCallback != null) {
+            grantCallback.invoke(1);
+        }
+    }
+
+    private static final void onDiscountTipsClick(MemberBenefitsDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        // In the close-entry variant the discount tips area reports 2 like the discount close
+        // button; otherwise it reports 0 like the close button.
+        if (VipUtils.isCloseEntryVariant()) {
+            GrantCallback callback = dialog.grantCallback;
+            if (callback != null) {
+                callback.invoke(2);
+            }
+        } else {
+            GrantCallback callback = dialog.grantCallback;
+            if (callback != null) {
+                callback.invoke(0);
+            }
+        }
+    }
+
+    private static final void onDiscountCloseClick(MemberBenefitsDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        GrantCallback grantCallback = dialog.grantCallback;
+        if (grantCallback != null) {
+            grantCallback.invoke(2);
+        }
+    }
+
+    /**
+     * No-argument constructor leaves activity null, so onLayoutReady binds no listeners; this is
+     * the path taken when the framework recreates the fragment.
+     */
+    public MemberBenefitsDialog() {
+    }
+
+    public MemberBenefitsDialog(Activity mActivity) {
+        super(R.layout.dialog_member_benefits);
+        Intrinsics.checkNotNullParameter(mActivity, "mActivity");
+        this.activity = mActivity;
+    }
+
+    @Override
+    public void onLayoutReady(View viewLayout) {
+        Intrinsics.checkNotNullParameter(viewLayout, "viewLayout");
+        super.onLayoutReady(viewLayout);
+        // Everything below, including setCancelable(false), applies only to instances built with
+        // an Activity.
+        if (this.activity != null) {
+            setCancelable(false);
+            View layoutPay = viewLayout.findViewById(R.id.layoutPay);
+            View layoutVipDiscountTips = viewLayout.findViewById(R.id.layoutVipDiscountTips);
+            // Static-pay and plain-pay variants get neither the close listener nor the pulse
+            // animation.
+            if (!VipUtils.isStaticPayVariant() && !VipUtils.isPlainPayVariant()) {
+                if (VipUtils.isCloseEntryVariant()) {
+                    viewLayout.findViewById(R.id.btnClose).setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public final void onClick(View view) {
+                            MemberBenefitsDialog.onCloseClick(MemberBenefitsDialog.this, view);
+                        }
+                    });
+                } else {
+                    // Fails fast if the layout has no layoutPay, before the animation would use
+                    // it.
+                    Intrinsics.checkNotNull(layoutPay);
+                    startPulseAnimation(layoutPay);
+                }
+            }
+            // layoutPay and layoutVipDiscountTips are used without null checks here, so every
+            // variant's layout must contain both.
+            layoutPay.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    MemberBenefitsDialog.onPayClick(MemberBenefitsDialog.this, view);
+                }
+            });
+            layoutVipDiscountTips.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    MemberBenefitsDialog.onDiscountTipsClick(MemberBenefitsDialog.this, view);
+                }
+            });
+            // Only these variants wire layoutDiscountClose, and only when the layout contains it.
+            if (VipUtils.isCenteredVariant() || VipUtils.isCompactVariant() || VipUtils.isClassicVariant() || VipUtils.isModernVariant() || VipUtils.isLightVariant() || VipUtils.isDarkVariant() || VipUtils.isStaticPayVariant() || VipUtils.isSimpleVariant() || VipUtils.isColorfulVariant() || VipUtils.isMinimalVariant() || VipUtils.isFlatVariant() || VipUtils.isRoundedVariant() || VipUtils.isPlainPayVariant() || VipUtils.isCardVariant()) {
+                View layoutDiscountClose = viewLayout.findViewById(R.id.layoutDiscountClose);
+                if (layoutDiscountClose != null) {
+                    layoutDiscountClose.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public final void onClick(View view) {
+                            MemberBenefitsDialog.onDiscountCloseClick(MemberBenefitsDialog.this, view);
+                        }
+                    });
+                }
+            }
+        }
+    }
+
+    public final void setGrantCallback(GrantCallback onGranted) {
+        Intrinsics.checkNotNullParameter(onGranted, "onGranted");
+        this.grantCallback = onGranted;
+    }
+
+    @Override
+    public int getHeight() {
+        if (VipUtils.isCenteredVariant()) {
+            // -2 is WRAP_CONTENT, so the centered variant sizes its window to content instead of
+            // the base class's full height.
+            return -2;
+        }
+        return super.getHeight();
+    }
+
+    @Override
+    public int getGravity() {
+        if (VipUtils.isCenteredVariant()) {
+            // 17 is Gravity.CENTER, replacing the base class's top gravity of 48.
+            return 17;
+        }
+        return super.getGravity();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Cancels work started in this dialog's scope before the fragment is torn down.
+        ScopeUtils.cancelScope(this.scope, null, 1, null);
+        super.onDestroy();
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.obsadex.ringelves.ui.home.adapter;
+
+import android.view.View;
+
+import com.obsadex.ringelves.R;
+import com.obsadex.ringelves.ui.classify.RankDetailActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import unnamed.RankItem;
+
+/**
+ * 首页排行榜
+ */
+public final class HomeRankAdapter extends BaseQuickAdapter<RankItem, BaseViewHolder> {
+
+    public HomeRankAdapter() {
+        super(R.layout.A4, null, 2, null);
+        // Set once in the constructor, so every row opens its rank detail on tap.
+        setOnItemClickListener((adapter, view, position) -> onItemClick(HomeRankAdapter.this, adapter, view, position));
+    }
+
+    private static final void onItemClick(HomeRankAdapter this$0, BaseQuickAdapter adapter, View view, int position) {
+        // The position is used directly as the data index, with no offset.
+        RankItem item = this$0.getData().get(position);
+
+        RankDetailActivity.Companion
+                .startActivity(this$0.getContext(), item.getRankId(), item.getRankName());
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, RankItem item) {
+        // Only the image is bound, from a resource id carried by the item.
+        holder.setImageResource(R.id.G5, item.getImageRes());
+
+    }
+}

@@ -1,0 +1,142 @@
+package com.obsadex.ringelves.ui.ranking;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.obsadex.ringelves.R;
+import com.obsadex.ringelves.databinding.FragmentCsyzmRankTabChildBinding;
+import com.obsadex.ringelves.ui.ranking.adapter.CsyzmRankTabChildAdapter;
+import com.obsadex.ringelves.ui.ranking.viewmodel.CsyzmRankViewModel;
+import com.jallenia.base.base.BaseLazyFragment;
+
+import java.util.ArrayList;
+
+import unnamed.Collections;
+import unnamed.ColorUtil;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Unit;
+
+/**
+ * Shows one ranking (rankType 1 to 5) as a short list, and opens that ranking's detail page when
+ * an item is tapped.
+ */
+public final class CsyzmRankTabChildFragment
+        extends BaseLazyFragment<CsyzmRankViewModel, FragmentCsyzmRankTabChildBinding> {
+
+    public static final CsyzmRankTabChildFragment.Companion Companion = new CsyzmRankTabChildFragment.Companion(null);
+    /**
+     * Defaults to 1 when the fragment was built without arguments or without the "rankType" key.
+     */
+    private int rankType = 1;
+    private final CsyzmRankTabChildAdapter adapter = new CsyzmRankTabChildAdapter();
+
+    public static final CsyzmRankTabChildAdapter access$getAdapter(CsyzmRankTabChildFragment rankTabChildFragment) {
+        return rankTabChildFragment.adapter;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.b2;
+    }
+
+    @Override
+    protected void initDataObserver() {
+        getMViewModel().getRankList().observe(this, new FunctionObserver(list -> {
+            // Only the first 4 entries are shown, so a list of 10 displays 4 and a list of 2
+            // displays both.
+            adapter.setList(Collections.take((ArrayList) list, 4));
+            return Unit.INSTANCE;
+        }));
+    }
+
+    @Override
+    protected void initView() {
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            rankType = arguments.getInt("rankType", 1);
+        }
+        FragmentCsyzmRankTabChildBinding _this = getMDataBinding();
+        // Any rankType outside 2 to 5, including the default 1, falls back to the d5 cover.
+        _this.ivRankCover.setImageResource((switch (rankType) {
+            case 2 -> R.drawable.e5;
+            case 3 -> R.drawable.f5;
+            case 4 -> R.drawable.g5;
+            case 5 -> R.drawable.h5;
+            default -> R.drawable.d5;
+        }));
+        _this.recyclerView.setAdapter(adapter);
+        _this.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        adapter.setEmptyView(R.layout.N0);
+        // Any item click opens the detail page of the current ranking
+        adapter.setOnItemClickListener((adapter, view, position) -> {
+            // Each ranking passes its own background color and icon to the detail page. A rankType
+            // outside 1 to 5 opens nothing, and the clicked position is ignored.
+            if (rankType == 1) {
+                CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
+                Context context = requireContext();
+                int bgColor = ColorUtil.parseColor("#7F3327", 0, 1, null);
+                int icon = R.drawable.Y4;
+                companion.startActivity(context, rankType, bgColor, icon);
+            }
+            else if (rankType == 2) {
+                CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
+                Context context = requireContext();
+                int bgColor = ColorUtil.parseColor("#5C3990", 0, 1, null);
+                int icon = R.drawable.Z4;
+                companion.startActivity(context, rankType, bgColor, icon);
+            }
+            else if (rankType == 3) {
+                CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
+                Context context = requireContext();
+                int bgColor = ColorUtil.parseColor("#C8699A", 0, 1, null);
+                int icon = R.drawable.a5;
+                companion.startActivity(context, rankType, bgColor, icon);
+            }
+            else if (rankType == 4) {
+                CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
+                Context context = requireContext();
+                int bgColor = ColorUtil.parseColor("#27797F", 0, 1, null);
+                int icon = R.drawable.b5;
+                companion.startActivity(context, rankType, bgColor, icon);
+            }
+            else if (rankType == 5) {
+                CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
+                Context context = requireContext();
+                int bgColor = ColorUtil.parseColor("#7F4F27", 0, 1, null);
+                int icon = R.drawable.c5;
+                companion.startActivity(context, rankType, bgColor, icon);
+            }
+        });
+    }
+
+    @Override
+    public void lazyLoadData() {
+        // Uses rankType as read in initView, so initView has to run before the lazy load for the
+        // argument to take effect.
+        getMViewModel().loadRankList(rankType);
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        /**
+         * The type goes into the arguments Bundle rather than a field, so it survives the fragment
+         * being recreated; initView reads it back under the same "rankType" key.
+         */
+        public final CsyzmRankTabChildFragment newInstance(int rankType) {
+            CsyzmRankTabChildFragment fragment = new CsyzmRankTabChildFragment();
+            Bundle args = new Bundle();
+            args.putInt("rankType", rankType);
+            fragment.setArguments(args);
+            return fragment;
+        }
+    }
+}
