@@ -15,6 +15,18 @@ package com.obsadex.ringelves;
  */
 public final class R$drawable {
   /**
+   * Four drawables the adapters read that sort outside the run below. They take the four ids just
+   * before it, in code-point order of their names, and res/values/public.xml pins the same ids.
+   */
+  public static final int Z1 = 0x7f080049;
+
+  public static final int e2 = 0x7f08004a;
+
+  public static final int e3 = 0x7f08004b;
+
+  public static final int f2 = 0x7f08004c;
+
+  /**
    * The first value shows the layout of every identifier here. In 0x7f08004d the top byte 0x7f is
    * the package, the next byte 0x08 is the resource type, and the low 16 bits 0x004d give entry
    * index 77. The next field, 0x7f08004e, is entry 78. Because the top byte 0x7f has its high bit

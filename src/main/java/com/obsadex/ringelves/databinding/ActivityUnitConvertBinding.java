@@ -1,0 +1,10 @@
+package com.obsadex.ringelves.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityUnitConvertBinding extends ViewDataBinding {
+  protected ActivityUnitConvertBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,56 @@
+package com.obsadex.ringelves.ui.main
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import com.cssf.cruelhappyrings.R
+import com.google.android.material.tabs.TabLayout
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.obsadex.ringelves.databinding.ActivityMainBinding
+
+/**
+ * The launcher: bottom tabs whose slots hold the top-level screens (home, classify, ranking,
+ * district, mine). A slot's fragment is added the first time its tab is chosen; the other slots
+ * are hidden and held at STARTED, so only the shown one is resumed.
+ */
+class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
+
+    override fun getLayoutId() = com.jallenia.base.R.layout.activity_main
+
+    override fun initView() {
+        val tabs = mDataBinding.tabLayout
+        resources.getStringArray(R.array.main_tabs).forEach { tabs.addTab(tabs.newTab().setText(it)) }
+        tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = showSlot(tab.position)
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
+        showSlot(tabs.selectedTabPosition)
+    }
+
+    override fun initDataObserver() {}
+
+    /** The fragment of a slot; a flavour's variant takes the slot when that flavour is set. */
+    private fun slotFragment(position: Int): Fragment? = when (position) {
+        else -> null
+    }
+
+    private fun showSlot(position: Int) {
+        val fm = supportFragmentManager
+        val tx = fm.beginTransaction()
+        fm.fragments.filter { it.tag?.startsWith(SLOT) == true }.forEach {
+            tx.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED)
+        }
+        val shown = fm.findFragmentByTag(SLOT + position)
+        if (shown != null) {
+            tx.show(shown).setMaxLifecycle(shown, Lifecycle.State.RESUMED)
+        } else {
+            slotFragment(position)?.let { tx.add(R.id.fl_container, it, SLOT + position) }
+        }
+        tx.commitNow()
+    }
+
+    companion object {
+        private const val SLOT = "slot"
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/** The title-bar and rank-cover checks. Each is true only when the app's flavour (ProjectConfig.flavor) is its own name. */
+object ChannelConfig {
+
+    @JvmStatic
+    fun hasRankCoverImage() = isFlavor("HasRankCoverImage")
+
+    @JvmStatic
+    fun isDarkStatusBarStyle() = isFlavor("DarkStatusBarStyle")
+
+    @JvmStatic
+    fun isLightStatusBarStyle() = isFlavor("LightStatusBarStyle")
+
+    @JvmStatic
+    fun isLightTitleBarStyle() = isFlavor("LightTitleBarStyle")
+}

@@ -1,0 +1,39 @@
+package com.obsadex.ringelves.start
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.obsadex.ringelves.ui.main.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start command (see README): runs MainActivity under Robolectric and prints what the screen
+ * shows, one visible text per line with its view. -Dtab=N chooses a bottom tab first.
+ * Left out of the plain test run by the pom.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        System.getProperty("tab")?.toIntOrNull()?.let { activity.mDataBinding.tabLayout.getTabAt(it)?.select() }
+        shadowOf(Looper.getMainLooper()).idle()
+        println("---- screen of ${activity.javaClass.simpleName} ----")
+        print(activity.window.decorView)
+    }
+
+    private fun print(view: View) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotBlank()) {
+            val id = if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id) else "-"
+            println("${view.javaClass.simpleName}($id): ${view.text}")
+        }
+        if (view is ViewGroup) (0 until view.childCount).forEach { print(view.getChildAt(it)) }
+    }
+}
