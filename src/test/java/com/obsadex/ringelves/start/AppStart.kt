@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.obsadex.ringapi.RingApiServer
 import com.obsadex.ringelves.ui.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,8 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The start command (see README): runs MainActivity under Robolectric and prints what the screen
- * shows, one visible text per line with its view. -Dtab=N chooses a bottom tab first.
+ * The start command (see README): runs MainActivity under Robolectric, with the ring API stand-in
+ * running and the app pointed at it, and prints what the screen shows, one visible text per line
+ * with its view. -Dtab=N chooses a bottom tab first.
  * Left out of the plain test run by the pom.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -21,9 +23,14 @@ class AppStart {
 
     @Test
     fun start() {
+        RingApiServer.pointApp()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         System.getProperty("tab")?.toIntOrNull()?.let { activity.mDataBinding.tabLayout.getTabAt(it)?.select() }
-        shadowOf(Looper.getMainLooper()).idle()
+        // the server's replies come back on other threads and are posted to the main looper
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
         println("---- screen of ${activity.javaClass.simpleName} ----")
         print(activity.window.decorView)
     }
