@@ -3,6 +3,8 @@ package com.obsadex.ringelves.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.cssf.cruelhappyrings.R;
 
 public abstract class DialogCommonUpdateInfoBinding extends ViewDataBinding {
-  protected DialogCommonUpdateInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView tvTitle;
+  public final EditText etInputInfo;
+  public final TextView btnSure;
+  public final TextView btnClose;
+
+  protected DialogCommonUpdateInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle, EditText etInputInfo, TextView btnSure, TextView btnClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.etInputInfo = etInputInfo;
+    this.btnSure = btnSure;
+    this.btnClose = btnClose;
   }
 
   @NonNull

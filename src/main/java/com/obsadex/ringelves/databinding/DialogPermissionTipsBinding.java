@@ -3,6 +3,7 @@ package com.obsadex.ringelves.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.cssf.cruelhappyrings.R;
 
 public abstract class DialogPermissionTipsBinding extends ViewDataBinding {
-  protected DialogPermissionTipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final LinearLayout llStorePermission;
+  public final LinearLayout llPhonePermission;
+
+  protected DialogPermissionTipsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llStorePermission, LinearLayout llPhonePermission) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llStorePermission = llStorePermission;
+    this.llPhonePermission = llPhonePermission;
   }
 
   @NonNull

@@ -1,19 +1,29 @@
 package com.obsadex.ringelves.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cssf.cruelhappyrings.R;
 
 public class DialogPermissionTipsBindingImpl extends DialogPermissionTipsBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.ll_store_permission, 1);
+    sViewsWithIds.put(R.id.ll_phone_permission, 2);
+  }
+
   private long mDirtyFlags = -1;
 
   public DialogPermissionTipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private DialogPermissionTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2]);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

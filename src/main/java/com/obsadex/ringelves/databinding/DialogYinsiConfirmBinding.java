@@ -3,6 +3,7 @@ package com.obsadex.ringelves.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import com.cssf.cruelhappyrings.R;
 
 public abstract class DialogYinsiConfirmBinding extends ViewDataBinding {
-  protected DialogYinsiConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView tvTips;
+  public final TextView tvExit;
+  public final TextView tvPrivacy;
+
+  protected DialogYinsiConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTips, TextView tvExit, TextView tvPrivacy) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTips = tvTips;
+    this.tvExit = tvExit;
+    this.tvPrivacy = tvPrivacy;
   }
 
   @NonNull

@@ -1,19 +1,30 @@
 package com.obsadex.ringelves.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cssf.cruelhappyrings.R;
 
 public class DialogYinsiConfirmBindingImpl extends DialogYinsiConfirmBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_tips, 1);
+    sViewsWithIds.put(R.id.tv_exit, 2);
+    sViewsWithIds.put(R.id.tv_privacy, 3);
+  }
+
   private long mDirtyFlags = -1;
 
   public DialogYinsiConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private DialogYinsiConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -1,19 +1,34 @@
 package com.obsadex.ringelves.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import cn.refactor.library.SmoothCheckBox;
+import com.cssf.cruelhappyrings.R;
 
 public class DialogYinsiNewDiffBindingImpl extends DialogYinsiNewDiffBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.tv_tips, 2);
+    sViewsWithIds.put(R.id.tv_privacy, 3);
+    sViewsWithIds.put(R.id.checkbox, 4);
+    sViewsWithIds.put(R.id.btn_agree, 5);
+    sViewsWithIds.put(R.id.tv_refuse, 6);
+  }
+
   private long mDirtyFlags = -1;
 
   public DialogYinsiNewDiffBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private DialogYinsiNewDiffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (SmoothCheckBox) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

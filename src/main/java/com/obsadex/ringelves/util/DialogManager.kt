@@ -38,8 +38,8 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.util.ToastUtil
 import com.jallenia.startover_lib.StartoverHelper
-import com.didichuxing.doraemonkit.util.ClipboardUtils
-import com.didichuxing.doraemonkit.util.ScreenUtils
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -49,14 +49,13 @@ import com.maning.pswedittextlibrary.MNPasswordEditText
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import unnamed.AppState
 import unnamed.ChannelChecker
+import unnamed.ColorUtils
 import unnamed.DensityUtils
 import unnamed.HtmlText
 import unnamed.JsBridge
 import unnamed.TextMatcher
-import unnamed.ToastUtils
-import unnamed.gone
+import unnamed.hide
 import unnamed.requestPermission
-import unnamed.toColor
 
 @SuppressLint("SetTextI18n")
 object DialogManager {
@@ -176,15 +175,15 @@ object DialogManager {
             when (permissionType) {
                 1 -> {
                     if (PermissionStatus.hasStoragePermission()) {
-                        llStorePermission.gone()
+                        llStorePermission.hide()
                     }
                     if (PermissionStatus.hasPhonePermission()) {
-                        llPhonePermission.gone()
+                        llPhonePermission.hide()
                     }
                 }
 
                 2 -> {
-                    llPhonePermission.gone()
+                    llPhonePermission.hide()
                 }
             }
         }
@@ -411,9 +410,9 @@ object DialogManager {
                     // read the same key, so it must not change on its own.
                     MMKVUtil.save("switchAdolescentModePassWord",s)
                     dialog.dismiss()
-                    ToastUtils.show("密码设置成功")
+                    ToastUtil.showShort("密码设置成功")
                 }else{
-                    ToastUtils.show("密码输入错误")
+                    ToastUtil.showShort("密码输入错误")
                 }
             }
         }
@@ -517,7 +516,7 @@ object DialogManager {
                     close.invoke()
                     dialog.dismiss()
                 }else{
-                    ToastUtils.show("密码输入错误")
+                    ToastUtil.showShort("密码输入错误")
                 }
             }
         }
@@ -552,7 +551,7 @@ object DialogManager {
                     open.invoke()
                     dialog.dismiss()
                 }else{
-                    ToastUtils.show("密码输入错误")
+                    ToastUtil.showShort("密码输入错误")
                 }
             }
         }
@@ -885,7 +884,7 @@ object DialogManager {
             rv.layoutManager = LinearLayoutManager(activity.requireContext())
             rv.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(activity.requireContext())
-                    .m(DensityUtils.dp2px(8)).j(0).p()
+                    .size(DensityUtils.dp2px(8)).color(0).build()
             )
         }
         val adapter = AgreementAdapter()
@@ -1113,22 +1112,22 @@ object DialogManager {
         when (type) {
             1 -> {
                 binding.tvMale.shapeBuilder
-                    ?.setStrokeColor(selectColor.toColor())
-                    ?.setSolidColor(selectTextColor.toColor())
+                    ?.setShapeStrokeColor(ColorUtils.parseColor(selectColor))
+                    ?.setShapeSolidColor(ColorUtils.parseColor(selectTextColor))
                     ?.into(binding.tvMale)
                 binding.tvWoman.shapeBuilder
-                    ?.setStrokeColor(normalColor.toColor())
-                    ?.setSolidColor(normalTextColor.toColor())
+                    ?.setShapeStrokeColor(ColorUtils.parseColor(normalColor))
+                    ?.setShapeSolidColor(ColorUtils.parseColor(normalTextColor))
                     ?.into(binding.tvWoman)
             }
             2 -> {
                 binding.tvMale.shapeBuilder
-                    ?.setStrokeColor(normalColor.toColor())
-                    ?.setSolidColor(normalTextColor.toColor())
+                    ?.setShapeStrokeColor(ColorUtils.parseColor(normalColor))
+                    ?.setShapeSolidColor(ColorUtils.parseColor(normalTextColor))
                     ?.into(binding.tvMale)
                 binding.tvWoman.shapeBuilder
-                    ?.setStrokeColor(selectColor.toColor())
-                    ?.setSolidColor(selectTextColor.toColor())
+                    ?.setShapeStrokeColor(ColorUtils.parseColor(selectColor))
+                    ?.setShapeSolidColor(ColorUtils.parseColor(selectTextColor))
                     ?.into(binding.tvWoman)
             }
         }
@@ -1210,7 +1209,7 @@ object DialogManager {
             rv.layoutManager = LinearLayoutManager(activity.requireContext())
             rv.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(activity.requireContext())
-                    .m(DensityUtils.dp2px(8)).j(0).p()
+                    .size(DensityUtils.dp2px(8)).color(0).build()
             )
         }
         val adapter = AgreementAdapter()

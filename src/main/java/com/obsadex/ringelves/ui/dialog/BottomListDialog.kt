@@ -34,9 +34,9 @@ class BottomListDialog protected constructor(context: Context) : BottomSheetDial
                 this.addItemDecoration(
                         HorizontalDividerItemDecoration
                             .Builder(context)
-                            .j(ColorUtils.parseColor("#FEFEFE"))
-                            .m(DensityUtils.dp2px(1))
-                            .p()
+                            .color(ColorUtils.parseColor("#FEFEFE"))
+                            .size(DensityUtils.dp2px(1))
+                            .build()
                     )
                 this.adapter = listAdapter
             }

@@ -5,13 +5,14 @@ import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.view.View;
 
-import com.obsadex.ringelves.R;
+import com.cssf.cruelhappyrings.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.GrantCallback;
-import unnamed.Intrinsics;
-import unnamed.JobScope;
-import unnamed.ScopeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.VipUtils;
 
 /**
@@ -22,8 +23,8 @@ public final class MemberBenefitsDialog extends QQClearDialog {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private Activity activity;
     private boolean enabled = true;
-    private GrantCallback grantCallback;
-    private final JobScope scope = ScopeUtils.createScope();
+    private Function1<Integer, Unit> grantCallback;
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     /**
      * Scales the view to 110% and back over one second, repeating until the view or animator is
@@ -44,7 +45,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
 
     private static final void onCloseClick(MemberBenefitsDialog dialog, View it) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
-        GrantCallback grantCallback = dialog.grantCallback;
+        Function1<Integer, Unit> grantCallback = dialog.grantCallback;
         if (grantCallback != null) {
             grantCallback.invoke(0);
         }
@@ -52,7 +53,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
 
     private static final void onPayClick(MemberBenefitsDialog dialog, View it) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
-        GrantCallback grantCallback = dialog.grantCallback;
+        Function1<Integer, Unit> grantCallback = dialog.grantCallback;
         if (grantCallback != null) {
             grantCallback.invoke(1);
         }
@@ -63,12 +64,12 @@ public final class MemberBenefitsDialog extends QQClearDialog {
         // In the close-entry variant the discount tips area reports 2 like the discount close
         // button; otherwise it reports 0 like the close button.
         if (VipUtils.isCloseEntryVariant()) {
-            GrantCallback callback = dialog.grantCallback;
+            Function1<Integer, Unit> callback = dialog.grantCallback;
             if (callback != null) {
                 callback.invoke(2);
             }
         } else {
-            GrantCallback callback = dialog.grantCallback;
+            Function1<Integer, Unit> callback = dialog.grantCallback;
             if (callback != null) {
                 callback.invoke(0);
             }
@@ -77,7 +78,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
 
     private static final void onDiscountCloseClick(MemberBenefitsDialog dialog, View it) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
-        GrantCallback grantCallback = dialog.grantCallback;
+        Function1<Integer, Unit> grantCallback = dialog.grantCallback;
         if (grantCallback != null) {
             grantCallback.invoke(2);
         }
@@ -152,7 +153,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
         }
     }
 
-    public final void setGrantCallback(GrantCallback onGranted) {
+    public final void setGrantCallback(Function1<Integer, Unit> onGranted) {
         Intrinsics.checkNotNullParameter(onGranted, "onGranted");
         this.grantCallback = onGranted;
     }
@@ -179,7 +180,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
     @Override
     public void onDestroy() {
         // Cancels work started in this dialog's scope before the fragment is torn down.
-        ScopeUtils.cancelScope(this.scope, null, 1, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 

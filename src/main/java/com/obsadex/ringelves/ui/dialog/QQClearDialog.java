@@ -15,16 +15,16 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.obsadex.ringelves.R;
+import com.cssf.cruelhappyrings.R;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.lang.reflect.Field;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.StatusBarUtils;
-import unnamed.ViewBinder;
-import unnamed.ViewFactory;
+import androidx.viewbinding.ViewBinding;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog fragment that fills the screen with a transparent background, inflates a layout by id,
@@ -39,8 +39,7 @@ public class QQClearDialog extends DialogFragment {
     private final int gravity = 48;
     private final int height = -1;
     /**
-     * -1 means no layout was given; onCreateView only checks for 0, so the default constructor
-     * passes -1 to inflate if the superclass returns no view.
+     * -1 means no layout was given (the default constructor); onCreateView then inflates nothing.
      */
     private int layoutResId = -1;
     private View rootView;
@@ -48,7 +47,7 @@ public class QQClearDialog extends DialogFragment {
      * Written on every show and dismiss path but never read in this class.
      */
     private boolean showRequested;
-    private ViewFactory viewFactory;
+    private Function2<View, QQClearDialog, ViewBinding> viewFactory;
     private final int width = -1;
 
     public QQClearDialog() {
@@ -126,7 +125,7 @@ public class QQClearDialog extends DialogFragment {
         this.rootView = super.onCreateView(inflater, container, savedInstanceState);
         if (this.rootView == null) {
             int resId = this.layoutResId;
-            if (resId != 0) {
+            if (resId != -1) {
                 this.rootView = inflater.inflate(resId, container, false);
             }
         }
@@ -144,7 +143,7 @@ public class QQClearDialog extends DialogFragment {
             window = null;
         }
         if (window != null) {
-            int statusBarHeight = StatusBarUtils.getBarHeight(getContext());
+            int statusBarHeight = ImmersionBar.getStatusBarHeight(getContext());
             // Bottom padding of the status bar height keeps content clear of the bottom edge when
             // the window spans the full screen.
             window.getDecorView().setPadding(0, 0, 0, statusBarHeight);
@@ -163,15 +162,15 @@ public class QQClearDialog extends DialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ImmersionBar.with(this).s(true).l0(android.R.color.transparent).init();
-        ViewFactory factory = this.viewFactory;
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(android.R.color.transparent).init();
+        Function2<View, QQClearDialog, ViewBinding> factory = this.viewFactory;
         // The binder returned by the factory is not kept.
         if (factory != null && factory != null) {
             View root = this.rootView;
             // onCreateView must have produced a root view; otherwise this throws before
             // onLayoutReady runs.
             Intrinsics.checkNotNull(root);
-            ViewBinder result = (ViewBinder) factory.invoke(root, this);
+            ViewBinding result = factory.invoke(root, this);
         }
         View layout = this.rootView;
         Intrinsics.checkNotNull(layout);
