@@ -2,6 +2,7 @@ package com.jallenia.base
 
 import android.app.Application
 import android.content.pm.PackageManager
+import com.blankj.utilcode.util.Utils
 import com.jallenia.base.config.ProjectConfig
 
 /**
@@ -13,6 +14,7 @@ open class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
+        Utils.init(this)
         val meta = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData
         ProjectConfig.flavor = meta?.getString("flavor") ?: ""
         ProjectConfig.baseUrl = meta?.getString("api_base_url") ?: ProjectConfig.baseUrl

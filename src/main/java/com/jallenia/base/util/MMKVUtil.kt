@@ -9,7 +9,7 @@ import com.jallenia.base.BaseApplication
  */
 object MMKVUtil {
 
-    private val prefs by lazy { BaseApplication.app.getSharedPreferences("mmkv", Context.MODE_PRIVATE) }
+    private val prefs get() = BaseApplication.app.getSharedPreferences("mmkv", Context.MODE_PRIVATE)
 
     @JvmStatic
     fun save(key: String, value: Any) {
