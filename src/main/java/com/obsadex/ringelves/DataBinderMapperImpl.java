@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run densely from 1 to 147. Zero is never used, because it is the value
+   * Local ids run densely from 1 to 149. Zero is never used, because it is the value
    * SparseIntArray returns for a missing key.
    */
   private static final int LAYOUT_ACTIVITYABOUT = 1;
@@ -317,12 +317,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SETINCOMECALLVIDEOBOTTOMSHEETDIALOG = 147;
 
+  private static final int LAYOUT_W0 = 148;
+
+  private static final int LAYOUT_X0 = 149;
+
   /**
-   * Sized for the 147 layout constants above. Adding a layout means adding a constant, a put
+   * Sized for the 149 layout constants above. Adding a layout means adding a constant, a put
    * below, a case in getDataBinder and a tag entry in InnerLayoutIdLookup, or the layout is
    * silently treated as unknown.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(147);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(149);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
@@ -477,6 +481,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.more_bottom_sheet_dialog, LAYOUT_MOREBOTTOMSHEETDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.play_bottom_sheet_dialog, LAYOUT_PLAYBOTTOMSHEETDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.set_income_call_video_bottom_sheet_dialog, LAYOUT_SETINCOMECALLVIDEOBOTTOMSHEETDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.w0, LAYOUT_W0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.x0, LAYOUT_X0);
   }
 
   @Override
@@ -1394,6 +1400,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for set_income_call_video_bottom_sheet_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_W0: {
+          if ("layout/w0_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.ActivityTeenageLockScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for w0 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_X0: {
+          if ("layout/x0_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.ActivityTeenagePasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for x0 is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1462,7 +1480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Maps each root tag back to its layout resource id. This is the reverse of the tag checks in
      * getDataBinder, and the two must list the same strings.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(147);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(149);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
@@ -1615,6 +1633,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/more_bottom_sheet_dialog_0", R.layout.more_bottom_sheet_dialog);
       sKeys.put("layout/play_bottom_sheet_dialog_0", R.layout.play_bottom_sheet_dialog);
       sKeys.put("layout/set_income_call_video_bottom_sheet_dialog_0", R.layout.set_income_call_video_bottom_sheet_dialog);
+      sKeys.put("layout/w0_0", R.layout.w0);
+      sKeys.put("layout/x0_0", R.layout.x0);
     }
   }
 }

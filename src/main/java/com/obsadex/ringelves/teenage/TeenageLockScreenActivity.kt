@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.allen.library.shape.ShapeFrameLayout
 import com.allen.library.shape.ShapeLinearLayout
-import com.obsadex.ringelves.R
+import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.databinding.ActivityTeenageLockScreenBinding
 import com.blankj.utilcode.util.SpanUtils
 import com.jallenia.base.base.AdBaseActivity
@@ -21,12 +21,10 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.ContactDialog
 import unnamed.LockState
 import unnamed.append
-import unnamed.applyEmptyStyle
-import unnamed.applyFilledStyle
+import unnamed.hide
+import unnamed.ColorUtils
 import unnamed.clickable
-import unnamed.colorRes
-import unnamed.onClick
-import unnamed.parseHex
+import com.jallenia.tools.util.clickDelay
 import unnamed.show
 import unnamed.span
 
@@ -36,22 +34,22 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
     override fun getLayoutId() = R.layout.w0
 
     override fun initView() {
-        // Status bar setup is chosen by the first matching mode check. n0(true) is used in some
-        // branches and n0(false) in others, and some branches pass the R.id.C0 view to q0 or u0.
+        // Status bar setup is chosen by the first matching mode check. statusBarDarkFont(true) is used in some
+        // branches and statusBarDarkFont(false) in others, and some branches pass the R.id.C0 view to statusBarView or titleBar.
         if (LockState.isMode3()) {
-            ImmersionBar.with(this).q0(R.id.C0).n0(false).H()
+            ImmersionBar.with(this).statusBarView(R.id.C0).statusBarDarkFont(false).init()
         } else if (LockState.isMode21() || LockState.isMode8()) {
-            ImmersionBar.with(this).n0(false).H()
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
         } else if (LockState.isMode10() || LockState.isMode5()) {
-            ImmersionBar.with(this).n0(false).u0(R.id.C0).H()
+            ImmersionBar.with(this).statusBarDarkFont(false).titleBar(R.id.C0).init()
         } else if (LockState.isMode11() || LockState.isMode12() || LockState.isMode13()) {
-            ImmersionBar.with(this).n0(true).u0(R.id.C0).H()
+            ImmersionBar.with(this).statusBarDarkFont(true).titleBar(R.id.C0).init()
         } else if (LockState.isMode14()) {
             ImmersionBar.with(this)
-                .n0(false)
-                .H()
+                .statusBarDarkFont(false)
+                .init()
         } else {
-            ImmersionBar.with(this).n0(true).H()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
         // "type" is written by start(). It only affects the tip text when no mode check before it
         // matches; any nonzero value selects the forbidden-time-period message.
@@ -82,7 +80,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
             // null check skips the span entirely in that case.
             if (textView != null) {
                 textView.text = SpanUtils()
-                    .a(
+                    .append(
                         if (LockState.isMode16()) {
                             "忘记密码？请\n\n"
                         } else if (LockState.isMode10() || LockState.isMode17()) {
@@ -93,39 +91,39 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                             "忘记密码？请"
                         }
                     )
-                    .a("联系客服")
-                    .g(
+                    .append("联系客服")
+                    .setForegroundColor(
                         if (LockState.isMode16()) {
-                            "#2267F2".parseHex()
+                            ColorUtils.parseColor("#2267F2")
                         } else if (LockState.isMode10()) {
-                            "#2267F2".parseHex()
+                            ColorUtils.parseColor("#2267F2")
                         } else if (LockState.isMode19() || LockState.isMode24()) {
-                            "#FFFF591F".parseHex()
+                            ColorUtils.parseColor("#FFFF591F")
                         } else if (LockState.isMode20()) {
-                            "#FFF83937".parseHex()
+                            ColorUtils.parseColor("#FFF83937")
                         } else if (LockState.isMode17()) {
-                            "#F3598F".parseHex()
+                            ColorUtils.parseColor("#F3598F")
                         } else if (LockState.isMode4() || LockState.isMode5() || LockState.isMode6() || LockState.isMode22()) {
-                            colorRes(R.color.c)
+                            getColor(R.color.c)
                         } else if (LockState.isMode14()) {
-                            "#FF00D4E3".parseHex()
+                            ColorUtils.parseColor("#FF00D4E3")
                         } else if (LockState.isMode9()) {
-                            "#889B40".parseHex()
+                            ColorUtils.parseColor("#889B40")
                         } else if (LockState.isMode13()) {
                             Color.parseColor("#F63E30")
                         } else {
-                            "#00CC73".parseHex()
+                            ColorUtils.parseColor("#00CC73")
                         }
                     )
-                    .e()
-                    .d()
+                    .setBold()
+                    .create()
                 // Only these modes force the view visible here; for the others, visibility stays
                 // whatever the layout sets.
                 if (LockState.isMode10() || LockState.isMode17() || LockState.isMode4() || LockState.isMode22()) {
                     textView.show()
                 }
                 // The whole view is the click target here, not just the "联系客服" span.
-                textView.onClick {
+                textView.clickDelay {
                     ContactDialog(this@TeenageLockScreenActivity).show()
                 }
             }
@@ -275,40 +273,40 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
 
             // 预处理
             if (LockState.isMode1() || LockState.isMode2()) {
-                mustInput1Tv.applyEmptyStyle()
-                mustInput2Tv.applyEmptyStyle()
-                mustInput3Tv.applyEmptyStyle()
-                mustInput4Tv.applyEmptyStyle()
+                mustInput1Tv.hide()
+                mustInput2Tv.hide()
+                mustInput3Tv.hide()
+                mustInput4Tv.hide()
 
                 (mustInput1Layout as ShapeLinearLayout).let {
-                    it.shapeBuilder?.solidColor(Color.parseColor("#FFE8E8E8"))
-                        ?.strokeColor(Color.parseColor("#FFE8E8E8"))
+                    it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
+                        ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                         ?.into(it)
                 }
 
                 (mustInput2Layout as ShapeLinearLayout).let {
-                    it.shapeBuilder?.solidColor(Color.parseColor("#FFE8E8E8"))
-                        ?.strokeColor(Color.parseColor("#FFE8E8E8"))
+                    it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
+                        ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                         ?.into(it)
                 }
 
                 (mustInput3Layout as ShapeLinearLayout).let {
-                    it.shapeBuilder?.solidColor(Color.parseColor("#FFE8E8E8"))
-                        ?.strokeColor(Color.parseColor("#FFE8E8E8"))
+                    it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
+                        ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                         ?.into(it)
                 }
 
                 (mustInput4Layout as ShapeLinearLayout).let {
-                    it.shapeBuilder?.solidColor(Color.parseColor("#FFE8E8E8"))
-                        ?.strokeColor(Color.parseColor("#FFE8E8E8"))
+                    it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
+                        ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                         ?.into(it)
                 }
             } else if (LockState.isMode3()) {
 
-                mustInput1Tv.applyEmptyStyle()
-                mustInput2Tv.applyEmptyStyle()
-                mustInput3Tv.applyEmptyStyle()
-                mustInput4Tv.applyEmptyStyle()
+                mustInput1Tv.hide()
+                mustInput2Tv.hide()
+                mustInput3Tv.hide()
+                mustInput4Tv.hide()
 
                 // In this mode b0 marks the highlighted cell and c0 an ordinary one. The length
                 // branches move b0 one cell to the right per character.
@@ -324,19 +322,19 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
 
                 (mustInput1Layout as? ShapeLinearLayout)?.let {
                     // Only the fill is reset; any stroke from a previous state stays.
-                    it.shapeBuilder?.solidColor(colorTransparent)?.into(it)
+                    it.shapeBuilder?.setShapeSolidColor(colorTransparent)?.into(it)
                 }
 
                 (mustInput2Layout as? ShapeLinearLayout)?.let {
-                    it.shapeBuilder?.solidColor(colorTransparent)?.into(it)
+                    it.shapeBuilder?.setShapeSolidColor(colorTransparent)?.into(it)
                 }
 
                 (mustInput3Layout as? ShapeLinearLayout)?.let {
-                    it.shapeBuilder?.solidColor(colorTransparent)?.into(it)
+                    it.shapeBuilder?.setShapeSolidColor(colorTransparent)?.into(it)
                 }
 
                 (mustInput4Layout as? ShapeLinearLayout)?.let {
-                    it.shapeBuilder?.solidColor(colorTransparent)?.into(it)
+                    it.shapeBuilder?.setShapeSolidColor(colorTransparent)?.into(it)
                 }
 
             } else if (LockState.isMode5() || LockState.isMode6()) {
@@ -348,48 +346,48 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
 
                 (mustInput1Layout as? ShapeLinearLayout)?.let {
                     // Only the stroke is reset in these modes; the fill is untouched.
-                    it.shapeBuilder?.strokeColor(colorTransparent)?.into(it)
+                    it.shapeBuilder?.setShapeStrokeColor(colorTransparent)?.into(it)
                 }
 
                 (mustInput2Layout as? ShapeLinearLayout)?.let {
-                    it.shapeBuilder?.strokeColor(colorTransparent)?.into(it)
+                    it.shapeBuilder?.setShapeStrokeColor(colorTransparent)?.into(it)
                 }
 
                 (mustInput3Layout as? ShapeLinearLayout)?.let {
-                    it.shapeBuilder?.strokeColor(colorTransparent)?.into(it)
+                    it.shapeBuilder?.setShapeStrokeColor(colorTransparent)?.into(it)
                 }
 
                 (mustInput4Layout as? ShapeLinearLayout)?.let {
-                    it.shapeBuilder?.strokeColor(colorTransparent)?.into(it)
+                    it.shapeBuilder?.setShapeStrokeColor(colorTransparent)?.into(it)
                 }
 
             } else if (LockState.isMode7()) {
-                mustInput1Tv.applyEmptyStyle()
-                mustInput2Tv.applyEmptyStyle()
-                mustInput3Tv.applyEmptyStyle()
-                mustInput4Tv.applyEmptyStyle()
+                mustInput1Tv.hide()
+                mustInput2Tv.hide()
+                mustInput3Tv.hide()
+                mustInput4Tv.hide()
 
                 (mustInput1Layout as ShapeLinearLayout).let {
-                    it.shapeBuilder?.solidColor(Color.parseColor("#66F5F4F6"))
-                        ?.strokeColor(Color.parseColor("#66F5F4F6"))
+                    it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#66F5F4F6"))
+                        ?.setShapeStrokeColor(Color.parseColor("#66F5F4F6"))
                         ?.into(it)
                 }
 
                 (mustInput2Layout as ShapeLinearLayout).let {
-                    it.shapeBuilder?.solidColor(Color.parseColor("#F5F4F6"))
-                        ?.strokeColor(Color.parseColor("#F5F4F6"))
+                    it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
+                        ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                         ?.into(it)
                 }
 
                 (mustInput3Layout as ShapeLinearLayout).let {
-                    it.shapeBuilder?.solidColor(Color.parseColor("#F5F4F6"))
-                        ?.strokeColor(Color.parseColor("#F5F4F6"))
+                    it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
+                        ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                         ?.into(it)
                 }
 
                 (mustInput4Layout as ShapeLinearLayout).let {
-                    it.shapeBuilder?.solidColor(Color.parseColor("#F5F4F6"))
-                        ?.strokeColor(Color.parseColor("#F5F4F6"))
+                    it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
+                        ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                         ?.into(it)
                 }
             } else if (LockState.isMode8()) {
@@ -407,19 +405,19 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                     && animView3 is ShapeFrameLayout && animView4 is ShapeFrameLayout
                 ) {
                     animView1.shapeBuilder
-                        ?.solidColor("#00000000".parseHex())?.strokeColor("#424242".parseHex())
+                        ?.setShapeSolidColor(ColorUtils.parseColor("#00000000"))?.setShapeStrokeColor(ColorUtils.parseColor("#424242"))
                         ?.into(mustInput1Layout)
 
                     animView2.shapeBuilder
-                        ?.solidColor("#00000000".parseHex())?.strokeColor("#424242".parseHex())
+                        ?.setShapeSolidColor(ColorUtils.parseColor("#00000000"))?.setShapeStrokeColor(ColorUtils.parseColor("#424242"))
                         ?.into(mustInput2Layout)
 
                     animView3.shapeBuilder
-                        ?.solidColor("#00000000".parseHex())?.strokeColor("#424242".parseHex())
+                        ?.setShapeSolidColor(ColorUtils.parseColor("#00000000"))?.setShapeStrokeColor(ColorUtils.parseColor("#424242"))
                         ?.into(mustInput3Layout)
 
                     animView4.shapeBuilder
-                        ?.solidColor("#00000000".parseHex())?.strokeColor("#424242".parseHex())
+                        ?.setShapeSolidColor(ColorUtils.parseColor("#00000000"))?.setShapeStrokeColor(ColorUtils.parseColor("#424242"))
                         ?.into(mustInput4Layout)
                 }
             } else if (LockState.isMode9()) {
@@ -450,21 +448,21 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                 1 -> {
 
                     if (LockState.isMode1()) {
-                        mustInput1Tv.applyFilledStyle()
+                        mustInput1Tv.show()
 
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FFE8E8E8"))
-                                ?.strokeColor(Color.parseColor("#FFE8E8E8"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput2Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FF00CC73"))
-                                ?.strokeColor(Color.parseColor("#FFFFFFFF"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FF00CC73"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFFFFFFF"))
                                 ?.into(it)
                         }
                     } else if (LockState.isMode3()) {
-                        mustInput1Tv.applyFilledStyle()
+                        mustInput1Tv.show()
 
                         mustInput1Layout.setBackgroundResource(R.drawable.c0)
                         mustInput2Layout.setBackgroundResource(R.drawable.b0)
@@ -481,52 +479,52 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput1Tv.text = "*"
 
                         (mustInput2Layout as? ShapeLinearLayout)?.let {
-                            it.shapeBuilder?.solidColor(colorWhite)?.into(it)
+                            it.shapeBuilder?.setShapeSolidColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode5() || LockState.isMode6()) {
                         mustInput1Tv.text = "*"
 
                         (mustInput2Layout as? ShapeLinearLayout)?.let {
-                            it.shapeBuilder?.strokeColor(colorWhite)?.into(it)
+                            it.shapeBuilder?.setShapeStrokeColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode7()) {
                         // Shows the typed character itself rather than a mask; at length 1 the
                         // whole text is that single character.
                         val inputText = mustInputEt.text.toString()
-                        mustInput1Tv.applyFilledStyle()
+                        mustInput1Tv.show()
                         mustInput1Tv.text = inputText
 
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#66F5F4F6"))
-                                ?.strokeColor(Color.parseColor("#66F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#66F5F4F6"))
+                                ?.setShapeStrokeColor(Color.parseColor("#66F5F4F6"))
                                 ?.into(it)
                         }
 
                         (mustInput2Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#6C2EFF"))
-                                ?.strokeColor(Color.parseColor("#F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#6C2EFF"))
+                                ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
                     } else if (LockState.isMode2()) {
-                        mustInput1Tv.applyFilledStyle()
+                        mustInput1Tv.show()
 
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#E8E8E8".parseHex())
-                                ?.strokeColor("#E8E8E8".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#E8E8E8"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#E8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput2Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#00BC57".parseHex())
-                                ?.strokeColor("#FFFFFF".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#00BC57"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#FFFFFF"))
                                 ?.into(it)
                         }
                     } else if (LockState.isMode8()) {
                         mustInput1Tv.visibility = View.VISIBLE
 
                         (animView2 as? ShapeFrameLayout)?.let {
-                            it.shapeBuilder?.solidColor("#1AF62C6E".parseHex())
-                                ?.strokeColor("#1AF62C6E".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#1AF62C6E"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#1AF62C6E"))
                                 ?.into(mustInput2Layout)
                         }
                     } else if (LockState.isMode9()) {
@@ -543,29 +541,29 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                 2 -> {
 
                     if (LockState.isMode1()) {
-                        mustInput1Tv.applyFilledStyle()
-                        mustInput2Tv.applyFilledStyle()
+                        mustInput1Tv.show()
+                        mustInput2Tv.show()
 
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FFE8E8E8"))
-                                ?.strokeColor(Color.parseColor("#FFE8E8E8"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput2Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FFE8E8E8"))
-                                ?.strokeColor(Color.parseColor("#FFE8E8E8"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput3Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FF00CC73"))
-                                ?.strokeColor(Color.parseColor("#FFFFFFFF"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FF00CC73"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFFFFFFF"))
                                 ?.into(it)
                         }
                     } else if (LockState.isMode3()) {
-                        mustInput1Tv.applyFilledStyle()
-                        mustInput2Tv.applyFilledStyle()
+                        mustInput1Tv.show()
+                        mustInput2Tv.show()
 
                         mustInput1Layout.setBackgroundResource(R.drawable.c0)
                         mustInput2Layout.setBackgroundResource(R.drawable.c0)
@@ -582,14 +580,14 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput2Tv.text = "*"
 
                         (mustInput3Layout as? ShapeLinearLayout)?.let {
-                            it.shapeBuilder?.solidColor(colorWhite)?.into(it)
+                            it.shapeBuilder?.setShapeSolidColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode5() || LockState.isMode6()) {
                         mustInput1Tv.text = "*"
                         mustInput2Tv.text = "*"
 
                         (mustInput3Layout as? ShapeLinearLayout)?.let {
-                            it.shapeBuilder?.strokeColor(colorWhite)?.into(it)
+                            it.shapeBuilder?.setShapeStrokeColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode7()) {
                         // The substring bounds rely on the text being exactly as long as the
@@ -599,45 +597,45 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput1Tv.setText(inputText.substring(0, 1))
                         mustInput2Tv.setText(inputText.substring(1, 2))
 
-                        mustInput1Tv.applyFilledStyle()
-                        mustInput2Tv.applyFilledStyle()
+                        mustInput1Tv.show()
+                        mustInput2Tv.show()
 
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#66F5F4F6"))
-                                ?.strokeColor(Color.parseColor("#66F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#66F5F4F6"))
+                                ?.setShapeStrokeColor(Color.parseColor("#66F5F4F6"))
                                 ?.into(it)
                         }
 
                         (mustInput2Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#F5F4F6"))
-                                ?.strokeColor(Color.parseColor("#F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
+                                ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
 
                         (mustInput3Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#6C2EFF"))
-                                ?.strokeColor(Color.parseColor("#F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#6C2EFF"))
+                                ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
                     } else if (LockState.isMode2()) {
-                        mustInput1Tv.applyFilledStyle()
-                        mustInput2Tv.applyFilledStyle()
+                        mustInput1Tv.show()
+                        mustInput2Tv.show()
 
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#FFE8E8E8".parseHex())
-                                ?.strokeColor("#FFE8E8E8".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput2Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#FFE8E8E8".parseHex())
-                                ?.strokeColor("#FFE8E8E8".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput3Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#00BC57".parseHex())
-                                ?.strokeColor("#FFFFFFFF".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#00BC57"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#FFFFFFFF"))
                                 ?.into(it)
                         }
                     } else if (LockState.isMode8()) {
@@ -645,8 +643,8 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput2Tv.visibility = View.VISIBLE
 
                         (animView3 as? ShapeFrameLayout)?.let {
-                            it.shapeBuilder?.solidColor("#1AF62C6E".parseHex())
-                                ?.strokeColor("#1AF62C6E".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#1AF62C6E"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#1AF62C6E"))
                                 ?.into(mustInput3Layout)
                         }
                     } else if (LockState.isMode9()) {
@@ -664,38 +662,38 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
 
                     if (LockState.isMode1()) {
 
-                        mustInput1Tv.applyFilledStyle()
-                        mustInput2Tv.applyFilledStyle()
-                        mustInput3Tv.applyFilledStyle()
+                        mustInput1Tv.show()
+                        mustInput2Tv.show()
+                        mustInput3Tv.show()
 
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FFE8E8E8"))
-                                ?.strokeColor(Color.parseColor("#FFE8E8E8"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput2Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FFE8E8E8"))
-                                ?.strokeColor(Color.parseColor("#FFE8E8E8"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput3Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FFE8E8E8"))
-                                ?.strokeColor(Color.parseColor("#FFE8E8E8"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput4Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FF00CC73"))
-                                ?.strokeColor(Color.parseColor("#FFFFFFFF"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FF00CC73"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFFFFFFF"))
                                 ?.into(it)
                         }
 
                     } else if (LockState.isMode3()) {
-                        mustInput1Tv.applyFilledStyle()
-                        mustInput2Tv.applyFilledStyle()
-                        mustInput3Tv.applyFilledStyle()
+                        mustInput1Tv.show()
+                        mustInput2Tv.show()
+                        mustInput3Tv.show()
 
                         mustInput1Layout.setBackgroundResource(R.drawable.c0)
                         mustInput2Layout.setBackgroundResource(R.drawable.c0)
@@ -719,7 +717,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput3Tv.text = "*"
 
                         (mustInput4Layout as? ShapeLinearLayout)?.let {
-                            it.shapeBuilder?.solidColor(colorWhite)?.into(it)
+                            it.shapeBuilder?.setShapeSolidColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode5() || LockState.isMode6()) {
                         mustInput1Tv.text = "*"
@@ -727,7 +725,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput3Tv.text = "*"
 
                         (mustInput4Layout as? ShapeLinearLayout)?.let {
-                            it.shapeBuilder?.strokeColor(colorWhite)?.into(it)
+                            it.shapeBuilder?.setShapeStrokeColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode7()) {
                         val inputText = mustInputEt.text.toString()
@@ -735,59 +733,59 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput2Tv.setText(inputText.substring(1, 2))
                         mustInput3Tv.setText(inputText.substring(2, 3))
 
-                        mustInput1Tv.applyFilledStyle()
-                        mustInput2Tv.applyFilledStyle()
-                        mustInput3Tv.applyFilledStyle()
+                        mustInput1Tv.show()
+                        mustInput2Tv.show()
+                        mustInput3Tv.show()
 
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#66F5F4F6"))
-                                ?.strokeColor(Color.parseColor("#66F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#66F5F4F6"))
+                                ?.setShapeStrokeColor(Color.parseColor("#66F5F4F6"))
                                 ?.into(it)
                         }
 
                         (mustInput2Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#F5F4F6"))
-                                ?.strokeColor(Color.parseColor("#F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
+                                ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
 
                         (mustInput3Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#F5F4F6"))
-                                ?.strokeColor(Color.parseColor("#F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
+                                ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
 
                         (mustInput4Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#6C2EFF"))
-                                ?.strokeColor(Color.parseColor("#F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#6C2EFF"))
+                                ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
                     } else if (LockState.isMode2()) {
-                        mustInput1Tv.applyFilledStyle()
-                        mustInput2Tv.applyFilledStyle()
-                        mustInput3Tv.applyFilledStyle()
+                        mustInput1Tv.show()
+                        mustInput2Tv.show()
+                        mustInput3Tv.show()
 
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#FFE8E8E8".parseHex())
-                                ?.strokeColor("#FFE8E8E8".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput2Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#FFE8E8E8".parseHex())
-                                ?.strokeColor("#FFE8E8E8".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput3Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#FFE8E8E8".parseHex())
-                                ?.strokeColor("#FFE8E8E8".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput4Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#00BC57".parseHex())
-                                ?.strokeColor("#FFFFFFFF".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#00BC57"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#FFFFFFFF"))
                                 ?.into(it)
                         }
                     } else if (LockState.isMode8()) {
@@ -796,8 +794,8 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput3Tv.setVisibility(View.VISIBLE)
 
                         (animView4 as? ShapeFrameLayout)?.let {
-                            it.shapeBuilder?.solidColor("#1AF62C6E".parseHex())
-                                ?.strokeColor("#1AF62C6E".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#1AF62C6E"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#1AF62C6E"))
                                 ?.into(mustInput4Layout)
                         }
                     } else if (LockState.isMode9()) {
@@ -820,40 +818,40 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
 
                     if (LockState.isMode1()) {
 
-                        mustInput1Tv.applyFilledStyle()
-                        mustInput2Tv.applyFilledStyle()
-                        mustInput3Tv.applyFilledStyle()
-                        mustInput4Tv.applyFilledStyle()
+                        mustInput1Tv.show()
+                        mustInput2Tv.show()
+                        mustInput3Tv.show()
+                        mustInput4Tv.show()
 
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FFE8E8E8"))
-                                ?.strokeColor(Color.parseColor("#FFE8E8E8"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput2Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FFE8E8E8"))
-                                ?.strokeColor(Color.parseColor("#FFE8E8E8"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput3Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FFE8E8E8"))
-                                ?.strokeColor(Color.parseColor("#FFE8E8E8"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput4Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FF00CC73"))
-                                ?.strokeColor(Color.parseColor("#FFFFFFFF"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FF00CC73"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFFFFFFF"))
                                 ?.into(it)
                         }
 
                     } else if (LockState.isMode3()) {
-                        mustInput1Tv.applyFilledStyle()
-                        mustInput2Tv.applyFilledStyle()
-                        mustInput3Tv.applyFilledStyle()
-                        mustInput4Tv.applyFilledStyle()
+                        mustInput1Tv.show()
+                        mustInput2Tv.show()
+                        mustInput3Tv.show()
+                        mustInput4Tv.show()
 
                         mustInput1Layout.setBackgroundResource(R.drawable.c0)
                         mustInput2Layout.setBackgroundResource(R.drawable.c0)
@@ -877,62 +875,62 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput3Tv.setText(inputText.substring(2, 3))
                         mustInput4Tv.setText(inputText.substring(3, 4))
 
-                        mustInput1Tv.applyFilledStyle()
-                        mustInput2Tv.applyFilledStyle()
-                        mustInput3Tv.applyFilledStyle()
-                        mustInput4Tv.applyFilledStyle()
+                        mustInput1Tv.show()
+                        mustInput2Tv.show()
+                        mustInput3Tv.show()
+                        mustInput4Tv.show()
 
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#66F5F4F6"))
-                                ?.strokeColor(Color.parseColor("#66F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#66F5F4F6"))
+                                ?.setShapeStrokeColor(Color.parseColor("#66F5F4F6"))
                                 ?.into(it)
                         }
 
                         (mustInput2Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#F5F4F6"))
-                                ?.strokeColor(Color.parseColor("#F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
+                                ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
 
                         (mustInput3Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#F5F4F6"))
-                                ?.strokeColor(Color.parseColor("#F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
+                                ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
 
                         (mustInput4Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#F5F4F6"))
-                                ?.strokeColor(Color.parseColor("#F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
+                                ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
                     } else if (LockState.isMode2()) {
 
-                        mustInput1Tv.applyFilledStyle()
-                        mustInput2Tv.applyFilledStyle()
-                        mustInput3Tv.applyFilledStyle()
-                        mustInput4Tv.applyFilledStyle()
+                        mustInput1Tv.show()
+                        mustInput2Tv.show()
+                        mustInput3Tv.show()
+                        mustInput4Tv.show()
 
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#FFE8E8E8".parseHex())
-                                ?.strokeColor("#FFE8E8E8".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput2Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#FFE8E8E8".parseHex())
-                                ?.strokeColor("#FFE8E8E8".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput3Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#FFE8E8E8".parseHex())
-                                ?.strokeColor("#FFE8E8E8".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
                         (mustInput4Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#FF00CC73".parseHex())
-                                ?.strokeColor("#FFFFFFFF".parseHex())
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FF00CC73"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#FFFFFFFF"))
                                 ?.into(it)
                         }
                     } else if (LockState.isMode8()) {
@@ -961,36 +959,35 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                     if (LockState.isMode1()) {
 
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#FF00CC73"))
-                                ?.strokeColor(Color.parseColor("#FFFFFFFF"))?.into(it)
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FF00CC73"))
+                                ?.setShapeStrokeColor(Color.parseColor("#FFFFFFFF"))?.into(it)
                         }
 
                     } else if (LockState.isMode3()) {
-                        // Cell 1 is given c0, the same drawable the reset just applied.
-                        mustInput1Layout.setBackgroundResource(R.drawable.c0)
+                        mustInput1Layout.setBackgroundResource(R.drawable.b0)
                     } else if (LockState.isMode4()) {
                         (mustInput1Layout as? ShapeLinearLayout)?.let {
-                            it.shapeBuilder?.solidColor(colorWhite)?.into(it)
+                            it.shapeBuilder?.setShapeSolidColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode5() || LockState.isMode6()) {
                         (mustInput1Layout as? ShapeLinearLayout)?.let {
-                            it.shapeBuilder?.strokeColor(colorWhite)?.into(it)
+                            it.shapeBuilder?.setShapeStrokeColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode7()) {
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor(Color.parseColor("#66F5F4F6"))
-                                ?.strokeColor(Color.parseColor("#66F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#66F5F4F6"))
+                                ?.setShapeStrokeColor(Color.parseColor("#66F5F4F6"))
                                 ?.into(it)
                         }
                     } else if (LockState.isMode2()) {
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.solidColor("#00BC57".parseHex())
-                                ?.strokeColor("#FFFFFFFF".parseHex())?.into(it)
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#00BC57"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#FFFFFFFF"))?.into(it)
                         }
                     } else if (LockState.isMode8()) {
                         (animView1 as? ShapeFrameLayout)?.let {
-                            it.shapeBuilder?.solidColor("#1AF62C6E".parseHex())
-                                ?.strokeColor("#1AF62C6E".parseHex())?.into(mustInput1Layout)
+                            it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#1AF62C6E"))
+                                ?.setShapeStrokeColor(ColorUtils.parseColor("#1AF62C6E"))?.into(mustInput1Layout)
                         }
                     } else if (LockState.isMode9()) {
 

@@ -14,29 +14,25 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.toColorInt
-import androidx.lifecycle.ViewModelProvider
 import com.allen.library.shape.ShapeFrameLayout
 import com.allen.library.shape.ShapeLinearLayout
-import com.obsadex.ringelves.R
+import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.databinding.ActivityTeenagePasswordBinding
-import com.obsadex.ringelves.ui.mine.viewmodel.LocalRingFragmentViewModel
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
-import com.didichuxing.doraemonkit.util.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.AppConfig
 import unnamed.AppSkin
 import unnamed.ContactDialog
 import unnamed.PageRouter
-import unnamed.appendClickable
-import unnamed.appendText
-import unnamed.applyLinkStyle
-import unnamed.buildSpan
+import unnamed.clickable
+import unnamed.append
+import unnamed.span
 import unnamed.hide
 import unnamed.show
-import unnamed.throttleClick
-import unnamed.toColorOrDefault
-import unnamed.toResColor
+import com.jallenia.tools.util.clickDelay
+import unnamed.ColorUtils
 
 /**
  * Opens the password screen. `type` selects the flow: 0 sets a new password, 1 verifies it to turn
@@ -64,28 +60,25 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
      * and is reset to empty when the two entries differ.
      */
     private var password = "" // 用于保存第一次输入的密码
-    private val viewModel: LocalRingFragmentViewModel by lazy {
-        ViewModelProvider(this).get(LocalRingFragmentViewModel::class.java)
-    }
 
     override fun getLayoutId() = R.layout.x0
 
     override fun initView() {
         // 设置状态栏样式
         if (AppSkin.isSkinQ() || AppSkin.isSkinE()) {
-            ImmersionBar.with(this).n0(false).H()
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
         } else if (AppSkin.isSkinX() || AppSkin.isSkinD() || AppSkin.isSkinR2() || AppSkin.isSkinP() || AppSkin.isSkinA()) {
-            ImmersionBar.with(this).n0(true).u0(R.id.C0).H()
+            ImmersionBar.with(this).statusBarDarkFont(true).titleBar(R.id.C0).init()
         } else if (AppSkin.isSkinZ()) {
-            ImmersionBar.with(this).n0(false).u0(R.id.C0).H()
+            ImmersionBar.with(this).statusBarDarkFont(false).titleBar(R.id.C0).init()
         } else if (AppSkin.isSkinO() || AppSkin.isSkinJ()) {
-            ImmersionBar.with(this).n0(false).u0(R.id.C0).H()
+            ImmersionBar.with(this).statusBarDarkFont(false).titleBar(R.id.C0).init()
         } else if (AppSkin.isSkinN2()) {
-            ImmersionBar.with(this).n0(false).H()
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
         } else if (AppSkin.isSkinI() || AppSkin.isSkinK2()) {
-            ImmersionBar.with(this).n0(true).u0(R.id.C0).H()
+            ImmersionBar.with(this).statusBarDarkFont(true).titleBar(R.id.C0).init()
         } else {
-            ImmersionBar.with(this).n0(true).H()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
 
         // This must run before the `when (mode)` block below, which picks the title and hint texts
@@ -96,7 +89,7 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
         // decide whether it is shown. Skin E skips this block, so its contact text keeps whatever
         // the layout defines.
         if (AppSkin.isSkinR()) {
-            fv<TextView>(R.id.ul).text = buildSpan { }.build()
+            fv<TextView>(R.id.ul).text = buildHintText()
             mDataBinding.tvContactUs.apply {
                 // A transparent highlight keeps the clickable span from showing a colored
                 // background when pressed.
@@ -105,9 +98,9 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                 // taps.
                 movementMethod = LinkMovementMethod.getInstance()
                 visibility = View.GONE
-                text = buildSpan {
-                    appendText("忘记密码？请")
-                    appendClickable("联系客服") {
+                text = span {
+                    append("忘记密码？请")
+                    clickable("联系客服") {
                         ContactDialog(this@TeenagePasswordActivity).show()
                     }
                 }.build()
@@ -118,9 +111,9 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     setHighlightColor(Color.TRANSPARENT)
                     movementMethod = LinkMovementMethod.getInstance()
                     visibility = View.GONE
-                    text = buildSpan {
-                        appendText("忘记密码？请")
-                        appendClickable("联系客服") {
+                    text = span {
+                        append("忘记密码？请")
+                        clickable("联系客服") {
                             ContactDialog(this@TeenagePasswordActivity).show()
                         }
                     }.build()
@@ -135,20 +128,20 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                         .append("联系客服")
                         .setForegroundColor(
                             when {
-                                AppSkin.isSkinP2() -> "#2267F2".toColorOrDefault()
-                                AppSkin.isSkinQ2() -> "#10C5CB".toColorOrDefault()
+                                AppSkin.isSkinP2() -> ColorUtils.parseColor("#2267F2")
+                                AppSkin.isSkinQ2() -> ColorUtils.parseColor("#10C5CB")
                                 AppSkin.isSkinQ() || AppSkin.isSkinP() || AppSkin.isSkinJ() || AppSkin.isSkinK() || AppSkin.isSkinI() || AppSkin.isSkinW() || AppSkin.isSkinN() ->
-                                    R.color.c.toResColor()
+                                    getColor(R.color.c)
 
-                                AppSkin.isSkinO() -> "#2267F2".toColorOrDefault()
+                                AppSkin.isSkinO() -> ColorUtils.parseColor("#2267F2")
 
-                                AppSkin.isSkinU() || AppSkin.isSkinB() -> "#FFFF591F".toColorOrDefault()
+                                AppSkin.isSkinU() || AppSkin.isSkinB() -> ColorUtils.parseColor("#FFFF591F")
 
-                                AppSkin.isSkinF() -> "#FFF83937".toColorOrDefault()
+                                AppSkin.isSkinF() -> ColorUtils.parseColor("#FFF83937")
 
-                                AppSkin.isSkinN2() -> "#FF00D4E3".toColorOrDefault()
-                                AppSkin.isSkinM() -> "#889B40".toColorOrDefault()
-                                else -> "#00CC73".toColorOrDefault()
+                                AppSkin.isSkinN2() -> ColorUtils.parseColor("#FF00D4E3")
+                                AppSkin.isSkinM() -> ColorUtils.parseColor("#889B40")
+                                else -> ColorUtils.parseColor("#00CC73")
                             }
                         )
                         .setBold()
@@ -156,11 +149,11 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
 
                     // For these skins the link style is applied on top of the span built above.
                     if (AppSkin.isSkinO() || AppSkin.isSkinP() || AppSkin.isSkinI() || AppSkin.isSkinW()) {
-                        applyLinkStyle()
+                        show()
                     }
 
                     // 点击显示联系客服弹窗
-                    throttleClick {
+                    clickDelay {
                         ContactDialog(this@TeenagePasswordActivity).show()
                     }
                 }
@@ -186,7 +179,7 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     AppSkin.isSkinT() || AppSkin.isSkinQ2() || AppSkin.isSkinU() || AppSkin.isSkinH() || AppSkin.isSkinB() || AppSkin.isSkinN() -> {
                         mDataBinding.mustDescTv.text = SpanUtils()
                             .append("开启青少年模式，需先设置独立密码，\n此密码为")
-                            .append("长期密码").setForegroundColor("#1A1A1A".toColorOrDefault()).setBold()
+                            .append("长期密码").setForegroundColor(ColorUtils.parseColor("#1A1A1A")).setBold()
                             .append("，设置后请牢记")
                             .create()
                         // In set mode these skins hide the contact text again, even though it was
@@ -197,7 +190,7 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     AppSkin.isSkinW() -> {
                         mDataBinding.mustDescTv.text = SpanUtils()
                             .append("开启青少年模式，需先设置独立密码，此密码为")
-                            .append("长期密码").setForegroundColor("#1A1A1A".toColorOrDefault()).setBold()
+                            .append("长期密码").setForegroundColor(ColorUtils.parseColor("#1A1A1A")).setBold()
                             .append("，设置后请牢记")
                             .create()
                         mDataBinding.tvContactUs.visibility = View.GONE
@@ -214,7 +207,7 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     AppSkin.isSkinQ() -> {
                         mDataBinding.mustDescTv.text = SpanUtils()
                             .append("开启青少年模式，需先设置独立密码，\n此密码为")
-                            .append("长期密码").setForegroundColor("#ffffff".toColorOrDefault()).setBold()
+                            .append("长期密码").setForegroundColor(ColorUtils.parseColor("#ffffff")).setBold()
                             .append("，设置后请牢记")
                             .create()
                     }
@@ -233,7 +226,7 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     AppSkin.isSkinZ() -> {
                         mDataBinding.mustDescTv.text = SpanUtils()
                             .append("开启青少年模式，需先设置独立密码，\n此密码为")
-                            .append("长期密码").setForegroundColor("#FF34FFEF".toColorOrDefault()).setBold()
+                            .append("长期密码").setForegroundColor(ColorUtils.parseColor("#FF34FFEF")).setBold()
                             .append("，设置后请牢记")
                             .create()
                         mDataBinding.tvContactUs.visibility = View.GONE
@@ -243,7 +236,7 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                         mDataBinding.mustDescTv.text = SpanUtils()
                             .append("开启青少年模式，需先设置独立密码，此密码为")
                             .append("长期密码")
-                            .setForegroundColor(R.color.c.toResColor())
+                            .setForegroundColor(getColor(R.color.c))
                             .append("，设置后请牢记")
                             .create()
                     }
@@ -258,7 +251,7 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     AppSkin.isSkinJ() || AppSkin.isSkinN2() -> {
                         mDataBinding.mustDescTv.text = SpanUtils()
                             .append("开启青少年模式，需先设置独立密码，\n此密码为")
-                            .append("长期密码").setForegroundColor(R.color.m.toResColor())
+                            .append("长期密码").setForegroundColor(getColor(R.color.m))
                             .setBold()
                             .append("，设置后请牢记")
                             .create()
@@ -306,9 +299,9 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustDescTv.show()
                     mDataBinding.tvContactUs.visibility = View.VISIBLE
                 } else if (AppSkin.isSkinG()) {
-                    mDataBinding.mustDescTv.text = "请设置4位密码"
-                    mDataBinding.root.findViewById<TextView>(R.id.Qa).text = "请设置密码"
-                    mDataBinding.tvContactUs.visibility = View.GONE
+                    mDataBinding.mustDescTv.text = "输入密码后即可开启青少年模式"
+                    mDataBinding.root.findViewById<TextView>(R.id.Qa).text = "开启青少年模式"
+                    mDataBinding.tvContactUs.visibility = View.VISIBLE
                 } else if (AppSkin.isSkinQ()) {
                     // tl is fetched with findViewById on the activity. The non-null call means
                     // skin Q's layout must contain it.
@@ -417,11 +410,11 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
         if (AppSkin.isSkinX() || AppSkin.isSkinD() || AppSkin.isSkinZ() || AppSkin.isSkinA()) {
             // On these skins, Od opens another page through PageRouter. The click is throttled,
             // and the listener is skipped when Od is absent.
-            mDataBinding.root.findViewById<View>(R.id.Od)?.throttleClick {
+            mDataBinding.root.findViewById<View>(R.id.Od)?.clickDelay {
                 PageRouter.openPage(this@TeenagePasswordActivity)
             }
         }
-        mDataBinding.mustBackAny.throttleClick { finish() }
+        mDataBinding.mustBackAny.clickDelay { finish() }
         // This watcher runs on every change, including the setText(null) calls in the handlers.
         // Clearing the field therefore calls updateInputStyles(0), which repaints the boxes to the
         // empty state.
@@ -522,7 +515,7 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     AppSkin.isSkinX() || AppSkin.isSkinZ() || AppSkin.isSkinP() || AppSkin.isSkinK2() -> buildHintText()
                     AppSkin.isSkinJ() || AppSkin.isSkinN2() -> {
                         SpanUtils().append("开启青少年模式，需先设置独立密码，\n此密码为")
-                            .append("长期密码").setForegroundColor(R.color.m.toResColor())
+                            .append("长期密码").setForegroundColor(getColor(R.color.m))
                             .setBold()
                             .append("，设置后请牢记")
                             .create()
@@ -530,7 +523,7 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
 
                     AppSkin.isSkinW() -> {
                         SpanUtils().append("开启青少年模式，需先设置独立密码，此密码为")
-                            .append("长期密码").setForegroundColor(R.color.a.toResColor())
+                            .append("长期密码").setForegroundColor(getColor(R.color.a))
                             .setBold()
                             .append("，设置后请牢记")
                             .create()
@@ -559,7 +552,7 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
      */
     private fun handleVerify(inputPwd: String) {
         PasswordLockManager.apply {
-            if (checkPassword(inputPwd)) {
+            if (verifyPassword(inputPwd)) {
                 enable()
                 showToast("青少年模式已开启")
                 finish()
@@ -575,7 +568,7 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
      */
     private fun handleCloseVerify(inputPwd: String) {
         PasswordLockManager.apply {
-            if (checkPassword(inputPwd)) {
+            if (verifyPassword(inputPwd)) {
                 disable()
                 showToast("青少年模式已关闭")
                 finish()
@@ -609,16 +602,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
             mDataBinding.mustInput3Tv.hide()
             mDataBinding.mustInput4Tv.hide()
             (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                shapeBuilder?.D("#E0E0E0".toColorInt())?.e(this)
+                shapeBuilder?.setShapeStrokeColor("#E0E0E0".toColorInt())?.into(this)
             }
             (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                shapeBuilder?.D("#E0E0E0".toColorInt())?.e(this)
+                shapeBuilder?.setShapeStrokeColor("#E0E0E0".toColorInt())?.into(this)
             }
             (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                shapeBuilder?.D("#E0E0E0".toColorInt())?.e(this)
+                shapeBuilder?.setShapeStrokeColor("#E0E0E0".toColorInt())?.into(this)
             }
             (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
-                shapeBuilder?.D("#E0E0E0".toColorInt())?.e(this)
+                shapeBuilder?.setShapeStrokeColor("#E0E0E0".toColorInt())?.into(this)
             }
         } else if (AppSkin.isSkinZ()) {
             mDataBinding.mustInput1Tv.hide()
@@ -637,16 +630,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
             mDataBinding.mustInput3Tv.hide()
             mDataBinding.mustInput4Tv.hide()
             (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                shapeBuilder?.D("#FFE8E8E8".toColorInt())?.C("#FFE8E8E8".toColorInt())?.e(this)
+                shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
             }
             (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                shapeBuilder?.D("#FFE8E8E8".toColorInt())?.C("#FFE8E8E8".toColorInt())?.e(this)
+                shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
             }
             (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                shapeBuilder?.D("#FFE8E8E8".toColorInt())?.C("#FFE8E8E8".toColorInt())?.e(this)
+                shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
             }
             (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
-                shapeBuilder?.D("#FFE8E8E8".toColorInt())?.C("#FFE8E8E8".toColorInt())?.e(this)
+                shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
             }
         } else if (AppSkin.isSkinP()) {
             mDataBinding.mustInput1Tv.text = ""
@@ -654,16 +647,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
             mDataBinding.mustInput3Tv.text = ""
             mDataBinding.mustInput4Tv.text = ""
             (mDataBinding.inputBox1 as? ShapeLinearLayout)?.apply {
-                shapeBuilder?.D(normalBgColor)?.e(this)
+                shapeBuilder?.setShapeStrokeColor(normalBgColor)?.into(this)
             }
             (mDataBinding.inputBox2 as? ShapeLinearLayout)?.apply {
-                shapeBuilder?.D(normalBgColor)?.e(this)
+                shapeBuilder?.setShapeStrokeColor(normalBgColor)?.into(this)
             }
             (mDataBinding.inputBox3 as? ShapeLinearLayout)?.apply {
-                shapeBuilder?.D(normalBgColor)?.e(this)
+                shapeBuilder?.setShapeStrokeColor(normalBgColor)?.into(this)
             }
             (mDataBinding.inputBox4 as? ShapeLinearLayout)?.apply {
-                shapeBuilder?.D(normalBgColor)?.e(this)
+                shapeBuilder?.setShapeStrokeColor(normalBgColor)?.into(this)
             }
         } else if (AppSkin.isSkinJ() || AppSkin.isSkinI()) {
             mDataBinding.mustInput1Tv.text = ""
@@ -671,16 +664,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
             mDataBinding.mustInput3Tv.text = ""
             mDataBinding.mustInput4Tv.text = ""
             (mDataBinding.inputBox1 as? ShapeLinearLayout)?.apply {
-                shapeBuilder?.C(normalBgColor)?.e(this)
+                shapeBuilder?.setShapeSolidColor(normalBgColor)?.into(this)
             }
             (mDataBinding.inputBox2 as? ShapeLinearLayout)?.apply {
-                shapeBuilder?.C(normalBgColor)?.e(this)
+                shapeBuilder?.setShapeSolidColor(normalBgColor)?.into(this)
             }
             (mDataBinding.inputBox3 as? ShapeLinearLayout)?.apply {
-                shapeBuilder?.C(normalBgColor)?.e(this)
+                shapeBuilder?.setShapeSolidColor(normalBgColor)?.into(this)
             }
             (mDataBinding.inputBox4 as? ShapeLinearLayout)?.apply {
-                shapeBuilder?.C(normalBgColor)?.e(this)
+                shapeBuilder?.setShapeSolidColor(normalBgColor)?.into(this)
             }
         } else if (AppSkin.isSkinR()) {
             mDataBinding.mustInput1Tv.hide()
@@ -688,16 +681,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
             mDataBinding.mustInput3Tv.hide()
             mDataBinding.mustInput4Tv.hide()
             (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                shapeBuilder?.D("#66F5F4F6".toColorInt())?.C("#66F5F4F6".toColorInt())?.e(this)
+                shapeBuilder?.setShapeStrokeColor("#66F5F4F6".toColorInt())?.setShapeSolidColor("#66F5F4F6".toColorInt())?.into(this)
             }
             (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                shapeBuilder?.D("#F5F4F6".toColorInt())?.C("#F5F4F6".toColorInt())?.e(this)
+                shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
             }
             (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                shapeBuilder?.D("#F5F4F6".toColorInt())?.C("#F5F4F6".toColorInt())?.e(this)
+                shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
             }
             (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
-                shapeBuilder?.D("#F5F4F6".toColorInt())?.C("#F5F4F6".toColorInt())?.e(this)
+                shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
             }
         } else if (AppSkin.isSkinE()) {
             mDataBinding.mustInput1Tv.visibility = View.GONE
@@ -708,10 +701,10 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
             // This styling is applied only when all four lookups are ShapeFrameLayout. Otherwise
             // the boxes keep their previous look.
             if (inputBox5 is ShapeFrameLayout && inputBox6 is ShapeFrameLayout && inputBox7 is ShapeFrameLayout && inputBox8 is ShapeFrameLayout) {
-                inputBox5.shapeBuilder?.D("#00000000".toColorOrDefault())?.C("#424242".toColorOrDefault())?.e(mDataBinding.inputBox1)
-                inputBox6.shapeBuilder?.D("#00000000".toColorOrDefault())?.C("#424242".toColorOrDefault())?.e(mDataBinding.inputBox2)
-                inputBox7.shapeBuilder?.D("#00000000".toColorOrDefault())?.C("#424242".toColorOrDefault())?.e(mDataBinding.inputBox3)
-                inputBox8.shapeBuilder?.D("#00000000".toColorOrDefault())?.C("#424242".toColorOrDefault())?.e(mDataBinding.inputBox4)
+                inputBox5.shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#00000000"))?.setShapeSolidColor(ColorUtils.parseColor("#424242"))?.into(mDataBinding.inputBox1)
+                inputBox6.shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#00000000"))?.setShapeSolidColor(ColorUtils.parseColor("#424242"))?.into(mDataBinding.inputBox2)
+                inputBox7.shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#00000000"))?.setShapeSolidColor(ColorUtils.parseColor("#424242"))?.into(mDataBinding.inputBox3)
+                inputBox8.shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#00000000"))?.setShapeSolidColor(ColorUtils.parseColor("#424242"))?.into(mDataBinding.inputBox4)
             }
         } else if (AppSkin.isSkinM()) {
             // 先清空默认文字
@@ -738,10 +731,10 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                 if (AppSkin.isSkinX()) {
                     mDataBinding.mustInput1Tv.show()
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinZ()) {
                     mDataBinding.mustInput1Tv.show()
@@ -752,12 +745,12 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                 } else if (AppSkin.isSkinG()) {
                     mDataBinding.mustInput1Tv.show()
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorInt())
-                            ?.C("#FFE8E8E8".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
+                            ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FF00CC73".toColorInt())
-                            ?.C("#FFFFFFFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#FF00CC73".toColorInt())
+                            ?.setShapeSolidColor("#FFFFFFFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinO()) {
                     mDataBinding.mustInput1Tv.text = "*"
@@ -766,12 +759,12 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                 } else if (AppSkin.isSkinP()) {
                     mDataBinding.mustInput1Tv.text = "*"
                     (mDataBinding.inputBox2 as? ShapeLinearLayout)?.apply {
-                        shapeBuilder?.D(selectedBgColor)?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinJ() || AppSkin.isSkinI()) {
                     mDataBinding.mustInput1Tv.text = "*"
                     (mDataBinding.inputBox2 as? ShapeLinearLayout)?.apply {
-                        shapeBuilder?.C(selectedBgColor)?.e(this)
+                        shapeBuilder?.setShapeSolidColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinR()) {
                     // Skin R shows the actual digits instead of a mask. With text "7",
@@ -780,24 +773,24 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput1Tv.text = isPwd
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#66F5F4F6".toColorInt())?.C("#66F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#66F5F4F6".toColorInt())?.setShapeSolidColor("#66F5F4F6".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#6C2EFF".toColorInt())?.C("#F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#6C2EFF".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinK()) {
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput1Tv.text = "●"
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#E8E8E8".toColorOrDefault())?.C("#E8E8E8".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#E8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#E8E8E8"))?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#00BC57".toColorOrDefault())?.C("#FFFFFF".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#00BC57"))?.setShapeSolidColor(ColorUtils.parseColor("#FFFFFF"))?.into(this)
                     }
                 } else if (AppSkin.isSkinE()) {
                     mDataBinding.mustInput1Tv.visibility = View.VISIBLE
                     if (inputBox6 is ShapeFrameLayout) {
-                        inputBox6.shapeBuilder?.D("#F62C6E".toColorOrDefault())?.C("#1A34FFEF".toColorOrDefault())?.e(mDataBinding.inputBox2)
+                        inputBox6.shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#F62C6E"))?.setShapeSolidColor(ColorUtils.parseColor("#1A34FFEF"))?.into(mDataBinding.inputBox2)
                     }
                 } else if (AppSkin.isSkinM()) {
                     // Skin M copies each character from the field. Index 0 exists because length
@@ -815,13 +808,13 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput2Tv.show()
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinZ()) {
                     mDataBinding.mustInput1Tv.show()
@@ -833,16 +826,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput2Tv.show()
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorInt())
-                            ?.C("#FFE8E8E8".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
+                            ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorInt())
-                            ?.C("#FFE8E8E8".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
+                            ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FF00CC73".toColorInt())
-                            ?.C("#FFFFFFFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#FF00CC73".toColorInt())
+                            ?.setShapeSolidColor("#FFFFFFFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinO()) {
                     mDataBinding.mustInput1Tv.text = "*"
@@ -854,13 +847,13 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput1Tv.text = "*"
                     mDataBinding.mustInput2Tv.text = "*"
                     (mDataBinding.inputBox3 as? ShapeLinearLayout)?.apply {
-                        shapeBuilder?.D(selectedBgColor)?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinJ() || AppSkin.isSkinI()) {
                     mDataBinding.mustInput1Tv.text = "*"
                     mDataBinding.mustInput2Tv.text = "*"
                     (mDataBinding.inputBox3 as? ShapeLinearLayout)?.apply {
-                        shapeBuilder?.C(selectedBgColor)?.e(this)
+                        shapeBuilder?.setShapeSolidColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinR()) {
                     val isPwd = mDataBinding.mustInputEt.text.toString()
@@ -871,13 +864,13 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput2Tv.show()
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#66F5F4F6".toColorInt())?.C("#66F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#66F5F4F6".toColorInt())?.setShapeSolidColor("#66F5F4F6".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#F5F4F6".toColorInt())?.C("#F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#6C2EFF".toColorInt())?.C("#F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#6C2EFF".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinK()) {
                     mDataBinding.mustInput1Tv.show()
@@ -886,19 +879,19 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     // they got on previous calls.
                     mDataBinding.mustInput2Tv.text = "●"
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorOrDefault())?.C("#FFE8E8E8".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorOrDefault())?.C("#FFE8E8E8".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
                     (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#00BC57".toColorOrDefault())?.C("#FFFFFFFF".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#00BC57"))?.setShapeSolidColor(ColorUtils.parseColor("#FFFFFFFF"))?.into(this)
                     }
                 } else if (AppSkin.isSkinE()) {
                     mDataBinding.mustInput1Tv.visibility = View.VISIBLE
                     mDataBinding.mustInput2Tv.visibility = View.VISIBLE
                     if (inputBox7 is ShapeFrameLayout) {
-                        inputBox7.shapeBuilder?.D("#F62C6E".toColorOrDefault())?.C("#1A34FFEF".toColorOrDefault())?.e(mDataBinding.inputBox3)
+                        inputBox7.shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#F62C6E"))?.setShapeSolidColor(ColorUtils.parseColor("#1A34FFEF"))?.into(mDataBinding.inputBox3)
                     }
                 } else if (AppSkin.isSkinM()) {
                     mDataBinding.mustInput1Tv.text = mDataBinding.mustInputEt.text[0].toString()
@@ -916,16 +909,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput2Tv.show()
                     mDataBinding.mustInput3Tv.show()
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinZ()) {
                     mDataBinding.mustInput1Tv.show()
@@ -940,20 +933,20 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput2Tv.show()
                     mDataBinding.mustInput3Tv.show()
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorInt())
-                            ?.C("#FFE8E8E8".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
+                            ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorInt())
-                            ?.C("#FFE8E8E8".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
+                            ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorInt())
-                            ?.C("#FFE8E8E8".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
+                            ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FF00CC73".toColorInt())
-                            ?.C("#FFFFFFFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#FF00CC73".toColorInt())
+                            ?.setShapeSolidColor("#FFFFFFFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinO()) {
                     mDataBinding.mustInput1Tv.text = "*"
@@ -968,14 +961,14 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput2Tv.text = "*"
                     mDataBinding.mustInput3Tv.text = "*"
                     (mDataBinding.inputBox4 as? ShapeLinearLayout)?.apply {
-                        shapeBuilder?.D(selectedBgColor)?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinJ() || AppSkin.isSkinI()) {
                     mDataBinding.mustInput1Tv.text = "*"
                     mDataBinding.mustInput2Tv.text = "*"
                     mDataBinding.mustInput3Tv.text = "*"
                     (mDataBinding.inputBox4 as? ShapeLinearLayout)?.apply {
-                        shapeBuilder?.C(selectedBgColor)?.e(this)
+                        shapeBuilder?.setShapeSolidColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinR()) {
                     val isPwd = mDataBinding.mustInputEt.text.toString()
@@ -986,16 +979,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput2Tv.show()
                     mDataBinding.mustInput3Tv.show()
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#66F5F4F6".toColorInt())?.C("#66F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#66F5F4F6".toColorInt())?.setShapeSolidColor("#66F5F4F6".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#F5F4F6".toColorInt())?.C("#F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#F5F4F6".toColorInt())?.C("#F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#6C2EFF".toColorInt())?.C("#F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#6C2EFF".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinK()) {
                     mDataBinding.mustInput1Tv.show()
@@ -1003,23 +996,23 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput3Tv.show()
                     mDataBinding.mustInput3Tv.text = "●"
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorOrDefault())?.C("#FFE8E8E8".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorOrDefault())?.C("#FFE8E8E8".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
                     (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorOrDefault())?.C("#FFE8E8E8".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
                     (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#00BC57".toColorOrDefault())?.C("#FFFFFFFF".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#00BC57"))?.setShapeSolidColor(ColorUtils.parseColor("#FFFFFFFF"))?.into(this)
                     }
                 } else if (AppSkin.isSkinE()) {
                     mDataBinding.mustInput1Tv.visibility = View.VISIBLE
                     mDataBinding.mustInput2Tv.visibility = View.VISIBLE
                     mDataBinding.mustInput3Tv.visibility = View.VISIBLE
                     if (inputBox8 is ShapeFrameLayout) {
-                        inputBox8.shapeBuilder?.D("#F62C6E".toColorOrDefault())?.C("#1A34FFEF".toColorOrDefault())?.e(mDataBinding.inputBox4)
+                        inputBox8.shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#F62C6E"))?.setShapeSolidColor(ColorUtils.parseColor("#1A34FFEF"))?.into(mDataBinding.inputBox4)
                     }
                 } else if (AppSkin.isSkinM()) {
                     mDataBinding.mustInput1Tv.text = mDataBinding.mustInputEt.text[0].toString()
@@ -1040,16 +1033,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput3Tv.show()
                     mDataBinding.mustInput4Tv.show()
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinZ()) {
                     mDataBinding.mustInput1Tv.show()
@@ -1066,20 +1059,20 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput3Tv.show()
                     mDataBinding.mustInput4Tv.show()
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorInt())
-                            ?.C("#FFE8E8E8".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
+                            ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorInt())
-                            ?.C("#FFE8E8E8".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
+                            ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorInt())
-                            ?.C("#FFE8E8E8".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
+                            ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#00BC57".toColorInt())
-                            ?.C("#FFFFFFFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#00BC57".toColorInt())
+                            ?.setShapeSolidColor("#FFFFFFFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinO()) {
                     mDataBinding.mustInput1Tv.text = "*"
@@ -1101,16 +1094,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput3Tv.show()
                     mDataBinding.mustInput4Tv.show()
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#66F5F4F6".toColorInt())?.C("#66F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#66F5F4F6".toColorInt())?.setShapeSolidColor("#66F5F4F6".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#F5F4F6".toColorInt())?.C("#F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#F5F4F6".toColorInt())?.C("#F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
                     (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#F5F4F6".toColorInt())?.C("#F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinK()) {
                     mDataBinding.mustInput1Tv.show()
@@ -1119,16 +1112,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput4Tv.show()
                     mDataBinding.mustInput4Tv.text = "●"
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorOrDefault())?.C("#FFE8E8E8".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
                     (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorOrDefault())?.C("#FFE8E8E8".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
                     (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FFE8E8E8".toColorOrDefault())?.C("#FFE8E8E8".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
                     (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FF00CC73".toColorOrDefault())?.C("#FFFFFFFF".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FF00CC73"))?.setShapeSolidColor(ColorUtils.parseColor("#FFFFFFFF"))?.into(this)
                     }
                 } else if (AppSkin.isSkinE()) {
                     mDataBinding.mustInput1Tv.visibility = View.VISIBLE
@@ -1154,34 +1147,34 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                 // 尚未输入时高亮第一个输入框
                 if (AppSkin.isSkinX()) {
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#597CFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinZ()) {
                     mDataBinding.inputBox1.setBackgroundResource(R.drawable.b0)
                 } else if (AppSkin.isSkinG()) {
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#FF00CC73".toColorInt())
-                            ?.C("#FFFFFFFF".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#FF00CC73".toColorInt())
+                            ?.setShapeSolidColor("#FFFFFFFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinP()) {
                     (mDataBinding.inputBox1 as? ShapeLinearLayout)?.apply {
-                        shapeBuilder?.D(selectedBgColor)?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinJ() || AppSkin.isSkinI()) {
                     (mDataBinding.inputBox1 as? ShapeLinearLayout)?.apply {
-                        shapeBuilder?.C(selectedBgColor)?.e(this)
+                        shapeBuilder?.setShapeSolidColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinR()) {
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#66F5F4F6".toColorInt())?.C("#66F5F4F6".toColorInt())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor("#66F5F4F6".toColorInt())?.setShapeSolidColor("#66F5F4F6".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinK()) {
                     (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
-                        shapeBuilder?.D("#00BC57".toColorOrDefault())?.C("#FFFFFFFF".toColorOrDefault())?.e(this)
+                        shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#00BC57"))?.setShapeSolidColor(ColorUtils.parseColor("#FFFFFFFF"))?.into(this)
                     }
                 } else if (AppSkin.isSkinE()) {
                     if (inputBox5 is ShapeFrameLayout) {
-                        inputBox5.shapeBuilder?.D("#F62C6E".toColorOrDefault())?.C("#1A34FFEF".toColorOrDefault())?.e(mDataBinding.inputBox1)
+                        inputBox5.shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#F62C6E"))?.setShapeSolidColor(ColorUtils.parseColor("#1A34FFEF"))?.into(mDataBinding.inputBox1)
                     }
                 } else if (!AppSkin.isSkinM()) {
                     mDataBinding.inputBox1.setBackgroundColor(selectedBgColor)

@@ -1,0 +1,133 @@
+package com.obsadex.ringelves.teenage
+
+import android.content.Intent
+import android.os.Looper
+import com.obsadex.ringelves.event.AdolescentModeExpireEvent
+import com.obsadex.ringelves.ui.mine.activity.SetActivity
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class TeenageModeTest {
+
+    private var now = at(12, 0)
+
+    private fun at(hour: Int, minute: Int) =
+        Calendar.getInstance().apply { set(2024, 4, 1, hour, minute, 0) }.timeInMillis
+
+    @Before
+    fun reset() {
+        PasswordLockManager.clock = { now }
+        PasswordLockManager.savePassword("")
+        PasswordLockManager.disable()
+        PasswordLockManager.clearLock()
+    }
+
+    /** Clicks SetActivity's teenage-mode entry and returns the password screen it starts. */
+    private fun passwordScreenFromSettings(): Pair<TeenagePasswordActivity, Int> {
+        val set = Robolectric.buildActivity(SetActivity::class.java).setup().get()
+        set.mDataBinding.tvTeenageMode.performClick()
+        val intent = shadowOf(set).nextStartedActivity
+        val type = intent.getIntExtra("type", -1)
+        return Robolectric.buildActivity(TeenagePasswordActivity::class.java, intent).setup().get() to type
+    }
+
+    private fun lockFromManager(): TeenageLockScreenActivity {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(TeenageLockScreenActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(TeenageLockScreenActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun settingAPasswordTakesItTwiceAndADifferentSecondEntryStartsAgain() {
+        val (screen, type) = passwordScreenFromSettings()
+        assertEquals(0, type)
+        val b = screen.mDataBinding
+        b.mustInputEt.setText("1234")
+        assertEquals("确认密码", b.titleTv.text.toString())
+        assertEquals("", b.mustInputEt.text.toString())
+        b.mustInputEt.setText("5678")
+        assertEquals("两次输入不一致", ShadowToast.getTextOfLatestToast())
+        assertEquals("设置密码", b.titleTv.text.toString())
+        b.mustInputEt.setText("5678")
+        b.mustInputEt.setText("5678")
+        assertTrue(screen.isFinishing)
+        assertEquals("5678", PasswordLockManager.password)
+        assertTrue(PasswordLockManager.isEnabled())
+    }
+
+    @Test
+    fun turningTheModeOnOrOffNeedsThePassword() {
+        PasswordLockManager.savePassword("1234")
+        assertEquals(1, passwordScreenFromSettings().second)
+        PasswordLockManager.enable()
+        val (screen, type) = passwordScreenFromSettings()
+        assertEquals(2, type)
+        screen.mDataBinding.mustInputEt.setText("4321")
+        assertEquals("密码错误，请重新输入", ShadowToast.getTextOfLatestToast())
+        assertTrue(PasswordLockManager.isEnabled())
+        screen.mDataBinding.mustInputEt.setText("1234")
+        assertTrue(screen.isFinishing)
+        assertFalse(PasswordLockManager.isEnabled())
+    }
+
+    class Expired {
+        var event: AdolescentModeExpireEvent? = null
+        @Subscribe
+        fun on(e: AdolescentModeExpireEvent) {
+            event = e
+        }
+    }
+
+    @Test
+    fun pastTheDailyLimitTheLockShowsAndOnlyThePasswordClosesIt() {
+        val expired = Expired().also { EventBus.getDefault().register(it) }
+        PasswordLockManager.savePassword("1234")
+        PasswordLockManager.enable()
+        now += 39 * 60_000L
+        PasswordLockManager.checkLock()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        now += 2 * 60_000L
+        PasswordLockManager.checkLock()
+        EventBus.getDefault().unregister(expired)
+        assertFalse(expired.event!!.isNotAllowTime)
+
+        val lock = lockFromManager()
+        assertTrue(lock.mDataBinding.tipTv.text.contains("40分钟"))
+        lock.onBackPressed()
+        lock.mDataBinding.mustInputEt.setText("0000")
+        assertEquals("密码错误，请重新输入", ShadowToast.getTextOfLatestToast())
+        assertFalse(lock.isFinishing)
+        lock.mDataBinding.mustInputEt.setText("1234")
+        assertTrue(lock.isFinishing)
+        PasswordLockManager.checkLock()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun theNightLockEndsAtSixOnItsOwn() {
+        PasswordLockManager.savePassword("1234")
+        PasswordLockManager.enable()
+        now = at(23, 0)
+        PasswordLockManager.checkLock()
+        val lock = lockFromManager()
+        assertTrue(lock.mDataBinding.tipTv.text.contains("禁止使用时间段"))
+        now += 7 * 3600_000L
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1))
+        assertTrue(lock.isFinishing)
+        assertEquals("已离开禁止使用时间段", ShadowToast.getTextOfLatestToast())
+    }
+}
