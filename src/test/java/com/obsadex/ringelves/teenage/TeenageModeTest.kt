@@ -2,6 +2,10 @@ package com.obsadex.ringelves.teenage
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.cssf.cruelhappyrings.R
+import com.jallenia.base.config.ProjectConfig
 import com.obsadex.ringelves.event.AdolescentModeExpireEvent
 import com.obsadex.ringelves.ui.mine.activity.SetActivity
 import org.greenrobot.eventbus.EventBus
@@ -10,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +39,11 @@ class TeenageModeTest {
         PasswordLockManager.savePassword("")
         PasswordLockManager.disable()
         PasswordLockManager.clearLock()
+    }
+
+    @After
+    fun noFlavor() {
+        ProjectConfig.flavor = ""
     }
 
     /** Clicks SetActivity's teenage-mode entry and returns the password screen it starts. */
@@ -129,5 +139,24 @@ class TeenageModeTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1))
         assertTrue(lock.isFinishing)
         assertEquals("已离开禁止使用时间段", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theSkinsShowTheirHintsAndHighlight() {
+        ProjectConfig.flavor = "SkinR"
+        val set = Robolectric.buildActivity(TeenagePasswordActivity::class.java, Intent().putExtra("type", 0)).setup().get()
+        val hint = set.findViewById<TextView>(R.id.ul)
+        assertTrue(hint.text.contains("长期密码") && hint.visibility == View.VISIBLE)
+
+        ProjectConfig.flavor = "SkinG"
+        val on = Robolectric.buildActivity(TeenagePasswordActivity::class.java, Intent().putExtra("type", 1)).setup().get()
+        assertEquals("开启青少年模式", on.findViewById<TextView>(R.id.Qa).text.toString())
+        assertEquals(View.VISIBLE, on.mDataBinding.tvContactUs.visibility)
+
+        ProjectConfig.flavor = "Mode3"
+        PasswordLockManager.savePassword("1234")
+        val lock = Robolectric.buildActivity(TeenageLockScreenActivity::class.java).setup().get()
+        lock.mDataBinding.mustInputEt.setText("0000")
+        assertEquals(R.drawable.b0, shadowOf(lock.mDataBinding.mustInput1Layout.background).createdFromResId)
     }
 }
