@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
@@ -158,5 +159,13 @@ class TeenageModeTest {
         val lock = Robolectric.buildActivity(TeenageLockScreenActivity::class.java).setup().get()
         lock.mDataBinding.mustInputEt.setText("0000")
         assertEquals(R.drawable.b0, shadowOf(lock.mDataBinding.mustInput1Layout.background).createdFromResId)
+    }
+
+    @Test
+    fun theLockScreensContactLinkOpensTheContactDialog() {
+        ProjectConfig.flavor = "Mode4"
+        val lock = Robolectric.buildActivity(TeenageLockScreenActivity::class.java).setup().get()
+        lock.findViewById<TextView>(R.id.Uh).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }
