@@ -3,6 +3,8 @@
 package unnamed
 
 import android.view.View
+import android.widget.ImageView
+import com.jallenia.base.config.ProjectConfig
 
 /** Makes the view visible. */
 fun View.show() {
@@ -17,4 +19,9 @@ fun View.hide() {
 /** Hides the view but keeps its space (INVISIBLE). */
 fun View.invisible() {
     visibility = View.INVISIBLE
+}
+
+/** Shows the ad mark of a control that first plays a reward video, unless the app is ad-free. */
+fun ImageView.setupAdIcon() {
+    visibility = if (ProjectConfig.config.isADFree) View.GONE else View.VISIBLE
 }

@@ -3,15 +3,22 @@ package com.obsadex.ringelves.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.cssf.cruelhappyrings.R;
 
 public abstract class MoreBottomSheetDialogBinding extends ViewDataBinding {
-  protected MoreBottomSheetDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final RecyclerView recyclerView;
+  public final TextView cancelView;
+
+  protected MoreBottomSheetDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView cancelView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.cancelView = cancelView;
   }
 
   @NonNull

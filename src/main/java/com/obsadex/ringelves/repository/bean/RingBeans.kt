@@ -10,7 +10,9 @@ data class ColorRingListItemBean(
     val duration: String? = null,
     val listencount: String? = null,
     val audiourl: String? = null,
-    val imgurl: String? = null
+    val imgurl: String? = null,
+    /** 1 when the user collected the ring (doRingGetRingInfo). */
+    val isCollect: Int? = null
 )
 
 typealias RingRecommendItemBean = ColorRingListItemBean
@@ -26,7 +28,7 @@ typealias SongListBean = ColorRingListBean
 typealias RingRecommendBean = ColorRingListBean
 
 /** The ring's download address (doRingGetRingDownloadUrl). */
-class RingGetRingDownloadUrlBean
+data class RingGetRingDownloadUrlBean(val url: String? = null)
 
 /** One rank of the home rank list (getHomeRingsRank). */
 class RinkingListBean

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import com.obsadex.ringelves.databinding.FragmentDialogSetRingBinding
 import com.jallenia.base.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import unnamed.ViewUtils
+import unnamed.setupAdIcon
 
 /**
  * Bottom sheet for choosing which ringtone slot to set; the chosen slot is reported to
@@ -101,7 +101,7 @@ class BottomSetRingDialog(private val sureListener: SetRingDialog.OnSureListener
             }
         }
 
-        ViewUtils.setupAdIcon(binding.ivAd)
+        binding.ivAd.setupAdIcon()
 
         // The checks run in a fixed order, so if more than one box were ever checked, the first in
         // this order wins. With nothing checked the sheet closes without calling onSure.

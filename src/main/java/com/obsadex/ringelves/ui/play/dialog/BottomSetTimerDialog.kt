@@ -86,29 +86,29 @@ class BottomSetTimerDialog : BottomSheetDialogFragment() {
             // position does nothing but close the sheet.
             when (timerAdapter.getSelectPosition()) { // 15分钟
                 1 -> {
-                    playerViewModel.s0(
+                    playerViewModel.startSleepTimer(
                         15 * 60 * 1000L,
-                        SleepTimer.b.PAUSE
+                        SleepTimer.TimeoutAction.PAUSE
                     )
                     ToastUtil.showShort("设置成功，将于15分钟后自动关闭")
                 }    // 30分钟
                 2 -> {
-                    playerViewModel.s0(
+                    playerViewModel.startSleepTimer(
                         30 * 60 * 1000L,
-                        SleepTimer.b.PAUSE
+                        SleepTimer.TimeoutAction.PAUSE
                     )
                     ToastUtil.showShort("设置成功，将于30分钟后自动关闭")
                 }    // 45分钟
                 3 -> {
-                    playerViewModel.s0(
+                    playerViewModel.startSleepTimer(
                         45 * 60 * 1000L,
-                        SleepTimer.b.PAUSE
+                        SleepTimer.TimeoutAction.PAUSE
                     )
                     ToastUtil.showShort("设置成功，将于45分钟后自动关闭")
                 }
                 // 关闭定时
                 0 -> {
-                    playerViewModel.G()
+                    playerViewModel.cancelSleepTimer()
                     ToastUtil.showShort("设置成功，已经关闭定时")
                 }
 
@@ -126,11 +126,11 @@ class BottomSetTimerDialog : BottomSheetDialogFragment() {
             timerAdapter.setSelectPosition(position)
         }
 
-        // Each time the started state turns true, another observer is added to U(); the tip text
+        // Each time the started state turns true, another observer is added to getTextSleepTimerTime(); the tip text
         // shows its value followed by the stop message.
-        playerViewModel.R().observe(this) { started ->
+        playerViewModel.getSleepTimerStarted().observe(this) { started ->
             if (started) {
-                playerViewModel.U().observe(this) {
+                playerViewModel.getTextSleepTimerTime().observe(this) {
                     binding.tvTimerTip.text = "${it}后将停止播放"
                 }
             } else {

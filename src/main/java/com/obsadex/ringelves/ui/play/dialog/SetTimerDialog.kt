@@ -19,7 +19,6 @@ import com.jallenia.base.util.ToastUtil
 import snow.player.SleepTimer
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.ChannelChecker
-import unnamed.ListUtils
 import unnamed.PlayerServiceBinder
 
 /**
@@ -74,34 +73,34 @@ class SetTimerDialog : DialogFragment() {
         binding =
             FragmentDialogSetTimerBinding.inflate(LayoutInflater.from(requireContext()))
 
-        binding.recyclerView.apply {
+        binding.rvTimer.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@SetTimerDialog.adapter
         }
-        binding.btnConfirm.setOnClickListener {
+        binding.btnSure.setOnClickListener {
             // Positions match the list order set below: 0 is "关闭", then 15, 30 and 45 minutes. Any
             // other index closes the dialog without changing the timer.
             when (adapter.getSelectPosition()) {
                 0 -> {
-                    viewModel.G()
+                    viewModel.cancelSleepTimer()
                     ToastUtil.showShort("设置成功，已经关闭定时")
                 }
 
                 1 -> {
                     // Duration is in milliseconds: 15 * 60 * 1000 = 900000.
-                    viewModel.s0(15 * 60 * 1000L, SleepTimer.b.PAUSE)
+                    viewModel.startSleepTimer(15 * 60 * 1000L, SleepTimer.TimeoutAction.PAUSE)
                     ToastUtil.showShort("设置成功，将于15分钟后自动关闭")
 
                 }
 
                 2 -> {
-                    viewModel.s0(30 * 60 * 1000L, SleepTimer.b.PAUSE)
+                    viewModel.startSleepTimer(30 * 60 * 1000L, SleepTimer.TimeoutAction.PAUSE)
                     ToastUtil.showShort("设置成功，将于30分钟后自动关闭")
 
                 }
 
                 3 -> {
-                    viewModel.s0(45 * 60 * 1000L, SleepTimer.b.PAUSE)
+                    viewModel.startSleepTimer(45 * 60 * 1000L, SleepTimer.TimeoutAction.PAUSE)
                     ToastUtil.showShort("设置成功，将于45分钟后自动关闭")
 
                 }
@@ -110,23 +109,23 @@ class SetTimerDialog : DialogFragment() {
             // was not confirmed.
             dismiss()
         }
-        binding.btnClose.setOnClickListener {
+        binding.btnCancel.setOnClickListener {
             dismiss()
         }
-        adapter.setList(ListUtils.toList("关闭", "15分钟", "30分钟", "45分钟"))
+        adapter.setList(listOf("关闭", "15分钟", "30分钟", "45分钟"))
         adapter.setOnItemClickListener { _, _, position ->
             adapter.setSelectPosition(position)
         }
 
-        // Each true emission adds another observer on U(), and a later false does not remove it,
+        // Each true emission adds another observer on getTextSleepTimerTime(), and a later false does not remove it,
         // so the countdown text can overwrite the "not enabled" text.
-        viewModel.R().observe(this) {
+        viewModel.getSleepTimerStarted().observe(this) {
             if (it) {
-                viewModel.U().observe(this) {
-                    binding.tvTimerStatus.text = "${it}后将停止播放"
+                viewModel.getTextSleepTimerTime().observe(this) {
+                    binding.tvTimerTip.text = "${it}后将停止播放"
                 }
             } else {
-                binding.tvTimerStatus.text = "定时关闭功能未开启"
+                binding.tvTimerTip.text = "定时关闭功能未开启"
 
             }
         }

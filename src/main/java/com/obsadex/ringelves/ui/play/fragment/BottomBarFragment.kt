@@ -19,12 +19,14 @@ import com.jallenia.base.util.LogUtil
 import com.google.gson.Gson
 import kotlinx.coroutines.launch
 import snow.player.audio.MusicItem
-import snow.player.k
+import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.ChannelChecker
 import unnamed.PlayerServiceBinder
 import unnamed.RingHistoryRepository
-import unnamed.ViewUtils
+import unnamed.hide
+import unnamed.invisible
+import unnamed.show
 
 /**
  * Bottom mini player bar showing the current track, its play state, next and download controls,
@@ -48,23 +50,23 @@ class BottomBarFragment :
     }
 
     override fun initDataObserver() {
-        // When b0() emits true, the bar skips to the next track itself.
-        playerViewModel.b0().observe(this) {
+        // When isError() emits true, the bar skips to the next track itself.
+        playerViewModel.isError().observe(this) {
             if (it) {
-                playerViewModel.q0()
+                playerViewModel.skipToNext()
             }
         }
-        playerViewModel.O().observe(this) { playState ->
+        playerViewModel.getPlaybackState().observe(this) { playState ->
             // 当播放状态为未知、播放中、已暂停、已停止、错误
             playState?.also {
                 when (it) {
-                    k.PLAYING -> {
+                    PlaybackState.PLAYING -> {
                         mDataBinding.ivPlayPause.setImageResource(R.drawable.icon_bar_pause)
                     }
 
                     // All non-playing states show the play icon; the round theme uses a different
                     // drawable.
-                    k.ERROR, k.NONE, k.STOPPED, k.PAUSED -> {
+                    PlaybackState.ERROR, PlaybackState.NONE, PlaybackState.STOPPED, PlaybackState.PAUSED -> {
                         val pauseResId = if (!ChannelChecker.isRoundTheme()) {
                             R.drawable.icon_bar_play
                         } else {
@@ -79,7 +81,7 @@ class BottomBarFragment :
         }
         // Runs on every track change, so each new online track is written to history once per
         // change.
-        playerViewModel.Q().observe(this) { musicItem ->
+        playerViewModel.getPlayingMusicItem().observe(this) { musicItem ->
             if (musicItem != null) {
                 updateDownloadButton(musicItem)
                 // 播放中的音乐变化时，刷新歌曲信息
@@ -124,7 +126,7 @@ class BottomBarFragment :
 
         mDataBinding.btDownload.also {
             it.setOnClickListener {
-                val musicItem = playerViewModel.Q().value
+                val musicItem = playerViewModel.getPlayingMusicItem().value
                 musicItem?.let {
                     MusicDownloader.download(requireActivity() as AdBaseActivity<*, *>, musicItem)
                 }
@@ -133,17 +135,17 @@ class BottomBarFragment :
 
         // Reads the value once at view creation; later changes are handled by
         // updateDownloadButton.
-        val currentItem = playerViewModel.Q().value
+        val currentItem = playerViewModel.getPlayingMusicItem().value
         if (!currentItem?.musicId.isNullOrEmpty()) {
-            ViewUtils.show(mDataBinding.ivDownloadAd)
+            mDataBinding.ivDownloadAd.show()
         }
         mDataBinding.ivPlayPause.setOnClickListener{
 
-            playerViewModel.i0()
+            playerViewModel.playPause()
         }
         mDataBinding.btNext.setOnClickListener{
             // 下一首
-            playerViewModel.q0()
+            playerViewModel.skipToNext()
         }
 
 
@@ -159,11 +161,12 @@ class BottomBarFragment :
         if (musicItem.musicId.isEmpty()) {
             // The button is hidden while the ad badge is set to gone, so only the badge gives up
             // its layout space.
-            ViewUtils.hide(mDataBinding.btDownload)
-            ViewUtils.gone(mDataBinding.ivDownloadAd)
+            mDataBinding.btDownload.invisible()
+            mDataBinding.ivDownloadAd.hide()
             return
         } else {
-            ViewUtils.show(mDataBinding.btDownload)
+            mDataBinding.btDownload.show()
+            mDataBinding.ivDownloadAd.show()
         }
         // Bound to the fragment lifecycle, so the insert may not finish if the fragment is
         // destroyed first.
@@ -175,12 +178,12 @@ class BottomBarFragment :
                 musicItem.album,
                 musicItem.uri,
                 musicItem.iconUri,
-                musicItem.g(),
-                musicItem.j()
+                musicItem.duration,
+                musicItem.playCount
             )
             RingHistoryRepository.insert(music)
             // Loads the whole table only to log it; the cost grows with the size of the history.
-            val musicList: List<RingHistoryEntity> = RingHistoryRepository.loadAll()
+            val musicList: List<RingHistoryEntity> = RingHistoryRepository.getAll()
             LogUtil.d("dev", "保存的历史记录：${Gson().toJson(musicList)}")
 
         }

@@ -19,12 +19,10 @@ import com.obsadex.ringelves.ui.play.dialog.RingListDialog
 import com.obsadex.ringelves.ui.play.dialog.SetRingDialog
 import com.obsadex.ringelves.ui.play.viewmodel.PlayMusicViewModel
 import com.obsadex.ringelves.util.BlurTransformation
-import com.obsadex.ringelves.util.DeviceStateUtil
 import com.obsadex.ringelves.util.DialogManager
 import com.obsadex.ringelves.util.MusicDownloader
 import com.obsadex.ringelves.util.RingSetter
 import com.obsadex.ringelves.util.WXWrapper
-import com.obsadex.ringelves.util.onClickWithTrigger
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
@@ -33,6 +31,7 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.AdBaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.LogUtil
+import com.jallenia.tools.util.clickDelay
 import com.cssf.cruelhappyrings.R
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
@@ -43,12 +42,13 @@ import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 
 import unnamed.ChannelChecker
+import unnamed.DeviceStateUtil
 import unnamed.PlayerServiceBinder
 import unnamed.RingHistoryRepository
 import unnamed.ShapeButtonUtil
-import unnamed.gone
+import unnamed.hide
 import unnamed.invisible
-import unnamed.visible
+import unnamed.show
 
 class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>() {
     companion object {
@@ -78,7 +78,7 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
             playMusicViewModel.refresh()
         }
         
-        val binding = getMDataBinding()
+        val binding = mDataBinding
         // ivCover falls back to the app logo on a load error. The background and thumb images have
         // no fallback.
         val iconUri = item?.iconUri ?: ""
@@ -132,7 +132,7 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
     }
 
     private fun onFavoriteChanged(favorite: Boolean) {
-        val binding = getMDataBinding()
+        val binding = mDataBinding
         binding.ivFavorite.setImageResource(if (favorite) R.drawable.icon_favorite else R.drawable.icon_favorite_default)
         // ivFavorite2 exists only in the setting-button layout, so a missing view is skipped.
         if (ChannelChecker.isSettingButtonStyle()){
@@ -148,7 +148,7 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
      */
     private fun onSetRingClicked(view: View) {
         rewardPending = true
-        playerViewModel.g0()
+        playerViewModel.pause()
         startRewardVideoAD(onClose = {
             postSettingLoop()
         })
@@ -157,7 +157,7 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
     private fun postSettingLoop() {
         LogUtil.d("player","-------loop-----------")
         // If the layout has no btnSetting, nothing is posted and the loop stops after this call.
-        getMDataBinding().root.findViewById<View>(R.id.btnSetting)?.postDelayed({ settingLoopTick() }, 200)
+        mDataBinding.root.findViewById<View>(R.id.btnSetting)?.postDelayed({ settingLoopTick() }, 200)
     }
 
     /**
@@ -175,7 +175,7 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
         LogUtil.d("player","-------loop-----------")
         // Same polling as postSettingLoop, but it posts on ivShare, which the share flow always
         // has in its binding.
-        getMDataBinding().ivShare.postDelayed({ progressLoopTick() }, 200)
+        mDataBinding.ivShare.postDelayed({ progressLoopTick() }, 200)
     }
 
     private fun progressLoopTick() {
@@ -200,8 +200,8 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
                 it.album,
                 it.uri,
                 it.iconUri,
-                it.g(),
-                it.j()
+                it.duration,
+                it.playCount
             )
             RingHistoryRepository.insert(entity)
 
@@ -228,8 +228,8 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
         if (!resumed) return
         val currentItem = playMusicViewModel.getCurrentItem()
         currentItem?.let { item ->
-            val listener = object : SetRingDialog.OnSetRingListener {
-                override fun onSetRing(type: Int) {
+            val listener = object : SetRingDialog.OnSureListener {
+                override fun onSure(type: Int) {
                     // Type 4 goes through MiGuManager.setCrbt. Every other type is passed
                     // unchanged to RingSetter.setRing.
                     if (type == 4){
@@ -248,7 +248,7 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
                 }
 
                 override fun dismiss() {
-                    playerViewModel.h0()
+                    playerViewModel.play()
                 }
             }
 
@@ -268,7 +268,7 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
 
     override fun initDataObserver() {
         // Every emitted item, including null, goes through onCurrentItemChanged.
-        playerViewModel.Q().observe(this){
+        playerViewModel.getPlayingMusicItem().observe(this){
             onCurrentItemChanged(it)
         }
 
@@ -305,24 +305,24 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
         // The status-bar font setting is picked by channel style. The last branch leaves that
         // setting unspecified.
         if (ChannelChecker.isDarkFontStyle() || ChannelChecker.isSettingButtonStyle()){
-            ImmersionBar.with(this).l0(true).n0(getMDataBinding().statusBarView).H()
+            ImmersionBar.with(this).statusBarDarkFont(true).statusBarView(mDataBinding.statusBarView).init()
         }else if (ChannelChecker.isBottomDialogStyle() || ChannelChecker.isLightFontStyle() || ChannelChecker.isBlurBackgroundStyle()){
-            ImmersionBar.with(this).l0(false).n0(getMDataBinding().statusBarView).H()
+            ImmersionBar.with(this).statusBarDarkFont(false).statusBarView(mDataBinding.statusBarView).init()
         }else{
-            ImmersionBar.with(this).n0(getMDataBinding().statusBarView).H()
+            ImmersionBar.with(this).statusBarView(mDataBinding.statusBarView).init()
         }
 
         // These styles keep the cover still.
         if (ChannelChecker.isNoRotateStyle() || ChannelChecker.isLightFontStyle() || ChannelChecker.isStaticCoverStyle()){
 
         }else{
-            val animation = getMDataBinding().ivCover.animation
+            val animation = mDataBinding.ivCover.animation
             // An animation already attached is restarted rather than loading a new one, so
             // rotations do not pile up on ivCover.
             if (animation == null){
 
                 val anim = AnimationUtils.loadAnimation(requireContext(), R.anim.rotate_anim)
-                getMDataBinding().ivCover.startAnimation(anim)
+                mDataBinding.ivCover.startAnimation(anim)
             }else{
                 animation.start()
             }
@@ -336,22 +336,22 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
         // Hiding the view as gone also stops it from receiving the click handler set below.
         if (DeviceStateUtil.shouldHideCrbt()){
             contentView?.findViewById<ImageView>(R.id.ivCrbt)?.let {
-                it.gone()
+                it.hide()
             }
         }
 
 
-        contentView?.findViewById<ImageView?>(R.id.ivCrbt)?.onClickWithTrigger {
+        contentView?.findViewById<ImageView?>(R.id.ivCrbt)?.clickDelay {
             // With no current item, an empty musicId is passed.
-            DialogManager.openCrbt(requireActivity(),playMusicViewModel.getCurrentItem()?.musicId ?: "")
+            DialogManager.showOrderRingtoneDialog(requireActivity(),playMusicViewModel.getCurrentItem()?.musicId ?: "")
         }
 
         fun View.click(view: View){
-            onClickWithTrigger {
+            clickDelay {
                 playMusicViewModel.toggleFavorite()
             }
         }
-        getMDataBinding().run {
+        mDataBinding.run {
             ivFavorite.click(ivFavorite)
             if (ChannelChecker.isSettingButtonStyle()){
                 root.findViewById<ImageView?>(R.id.ivFavorite2)?.let {
@@ -361,14 +361,14 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
                     onSetRingClicked(it)
                 }
             }
-            ivDownloadAd.visible()
+            ivDownloadAd.show()
 
-            ivMore.onClickWithTrigger {
+            ivMore.clickDelay {
                 RingListDialog().show(childFragmentManager, RingListDialog::class.java.simpleName)
             }
 
-            clLyrics.onClickWithTrigger {
-                clLyrics2.visible()
+            clLyrics.clickDelay {
+                clLyrics2.show()
                 // Only the first matching style applies. Album-title style is checked separately
                 // afterwards and also hides flCover.
                 when{
@@ -388,66 +388,66 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
 
                 if (ChannelChecker.isAlbumTitleStyle()){
                     clLyrics.invisible()
-                    getMDataBinding().flCover.invisible()
+                    mDataBinding.flCover.invisible()
                 }
             }
             // Reverses the clLyrics click above, restoring clLyrics and, for the cover styles,
             // flCover.
-            clLyrics2.onClickWithTrigger {
+            clLyrics2.clickDelay {
                 clLyrics2.invisible()
                 when{
-                    ChannelChecker.isLyricsPanelStyle()-> clLyrics.visible()
-                    ChannelChecker.isDarkFontStyle()-> clLyrics.visible()
-                    ChannelChecker.isBottomDialogStyle()-> clLyrics.visible()
-                    ChannelChecker.isLightFontStyle()-> clLyrics.visible()
-                    ChannelChecker.isBlurBackgroundStyle()-> clLyrics.visible()
-                    ChannelChecker.isLyricsOverlayStyle()-> clLyrics.visible()
-                    ChannelChecker.isSettingButtonStyle()-> clLyrics.visible()
-                    ChannelChecker.isStaticCoverStyle()-> clLyrics.visible()
+                    ChannelChecker.isLyricsPanelStyle()-> clLyrics.show()
+                    ChannelChecker.isDarkFontStyle()-> clLyrics.show()
+                    ChannelChecker.isBottomDialogStyle()-> clLyrics.show()
+                    ChannelChecker.isLightFontStyle()-> clLyrics.show()
+                    ChannelChecker.isBlurBackgroundStyle()-> clLyrics.show()
+                    ChannelChecker.isLyricsOverlayStyle()-> clLyrics.show()
+                    ChannelChecker.isSettingButtonStyle()-> clLyrics.show()
+                    ChannelChecker.isStaticCoverStyle()-> clLyrics.show()
                     ChannelChecker.isCoverLyricsStyle()->{
-                        flCover.visible()
-                        clLyrics.visible()
+                        flCover.show()
+                        clLyrics.show()
                     }
                 }
                 if (ChannelChecker.isAlbumTitleStyle()){
-                    clLyrics.visible()
-                    getMDataBinding().flCover.visible()
+                    clLyrics.show()
+                    mDataBinding.flCover.show()
                 }
             }
-            tvLyrics2.onClickWithTrigger {
+            tvLyrics2.clickDelay {
                 clLyrics2.invisible()
                 when{
-                    ChannelChecker.isLyricsPanelStyle()-> clLyrics.visible()
-                    ChannelChecker.isDarkFontStyle()-> clLyrics.visible()
-                    ChannelChecker.isBottomDialogStyle()-> clLyrics.visible()
-                    ChannelChecker.isLightFontStyle()-> clLyrics.visible()
-                    ChannelChecker.isBlurBackgroundStyle()-> clLyrics.visible()
-                    ChannelChecker.isLyricsOverlayStyle()-> clLyrics.visible()
-                    ChannelChecker.isSettingButtonStyle()-> clLyrics.visible()
-                    ChannelChecker.isStaticCoverStyle()-> clLyrics.visible()
+                    ChannelChecker.isLyricsPanelStyle()-> clLyrics.show()
+                    ChannelChecker.isDarkFontStyle()-> clLyrics.show()
+                    ChannelChecker.isBottomDialogStyle()-> clLyrics.show()
+                    ChannelChecker.isLightFontStyle()-> clLyrics.show()
+                    ChannelChecker.isBlurBackgroundStyle()-> clLyrics.show()
+                    ChannelChecker.isLyricsOverlayStyle()-> clLyrics.show()
+                    ChannelChecker.isSettingButtonStyle()-> clLyrics.show()
+                    ChannelChecker.isStaticCoverStyle()-> clLyrics.show()
                     ChannelChecker.isCoverLyricsStyle()->{
-                        clLyrics.visible()
-                        flCover.visible()
+                        clLyrics.show()
+                        flCover.show()
                     }
                 }
             }
 
-            ivDownload.onClickWithTrigger {
+            ivDownload.clickDelay {
                 // Nothing happens when no item is current.
                 playMusicViewModel.getCurrentItem()?.let { item ->
                     MusicDownloader.download(requireActivity() as AdBaseActivity<*, *>, item)
                 }
             }
-            ivShare.onClickWithTrigger {
+            ivShare.clickDelay {
                 // In this style, share starts the rewarded set-ring flow instead of sharing and
                 // returns early.
                 if (ChannelChecker.isShareSetRingStyle()){
                     rewardPending = true
-                    playerViewModel.g0()
+                    playerViewModel.pause()
                     startRewardVideoAD(onClose = {
                         postProgressLoop()
                     })
-                    return@onClickWithTrigger
+                    return@clickDelay
                 }
                 playMusicViewModel.getCurrentItem()?.let {
                     // The two counters from the item are passed as strings. The last argument
@@ -458,8 +458,8 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
                         it.iconUri,
                         it.title,
                         it.artist,
-                        it.g().toString(),
-                        it.j().toString(),
+                        it.duration.toString(),
+                        it.playCount.toString(),
                         it.album,
                         false,
                         it
@@ -470,14 +470,14 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
         }
         // Gives btnSetting the video-ad play icon to mark that it starts a reward ad.
         if (ChannelChecker.isSettingButtonStyle()){
-            getMDataBinding().root.findViewById<ShapeButton>(R.id.btnSetting)?.let {
+            mDataBinding.root.findViewById<ShapeButton>(R.id.btnSetting)?.let {
                 ShapeButtonUtil.setIcon(it, R.drawable.icon_common_ad_video_play_white)
             }
         }
 
         if (ChannelChecker.isShareSetRingStyle()){
             // Shows the ad marker for the share button, which starts a reward ad in this style.
-            getMDataBinding().root.findViewById<View>(R.id.ivSetAd)?.setVisibility(View.VISIBLE)
+            mDataBinding.root.findViewById<View>(R.id.ivSetAd)?.setVisibility(View.VISIBLE)
         }
     }
 
