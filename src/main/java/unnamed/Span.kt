@@ -3,6 +3,7 @@ package unnamed
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
 import android.view.View
 
 /** The text a [span] block builds. */
@@ -28,4 +29,11 @@ fun SpanBuilder.clickable(text: CharSequence, onClick: () -> Unit) {
     this.text.setSpan(object : ClickableSpan() {
         override fun onClick(widget: View) = onClick()
     }, start, this.text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+}
+
+/** Appends [text] in [color]. */
+fun SpanBuilder.color(text: CharSequence, color: Int) {
+    val start = this.text.length
+    this.text.append(text)
+    this.text.setSpan(ForegroundColorSpan(color), start, this.text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 }

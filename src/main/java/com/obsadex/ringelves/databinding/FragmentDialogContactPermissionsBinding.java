@@ -3,6 +3,7 @@ package com.obsadex.ringelves.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.cssf.cruelhappyrings.R;
 
 public abstract class FragmentDialogContactPermissionsBinding extends ViewDataBinding {
-  protected FragmentDialogContactPermissionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView tvContent;
+  public final TextView btnClose;
+
+  protected FragmentDialogContactPermissionsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent, TextView btnClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.btnClose = btnClose;
   }
 
   @NonNull

@@ -10,9 +10,10 @@ import androidx.fragment.app.DialogFragment
 import com.obsadex.ringelves.databinding.FragmentDialogContactPermissionsBinding
 import com.jallenia.base.R
 import unnamed.ChannelChecker
-import unnamed.parseColor
+import unnamed.ColorUtils
+import unnamed.append
+import unnamed.color
 import unnamed.span
-import unnamed.text
 
 /**
  * Dialog asking the user to grant contacts permission before setting a per-contact ringtone; it
@@ -42,12 +43,12 @@ class ContactPermissionsDialog : DialogFragment() {
         binding = FragmentDialogContactPermissionsBinding.inflate(LayoutInflater.from(requireContext()))
 
         binding.tvContent.text = span {
-            text("设置联系人来电铃声需要使用")
+            append("设置联系人来电铃声需要使用")
             // The permission phrase takes one of two highlight colours, chosen by
             // ChannelChecker.isTargetChannel().
-            span("通讯录权限",
-                { if (ChannelChecker.isTargetChannel()) color(parseColor("#FFEA30FF")) else  color(parseColor("#70DA97")) })
-            text("请前往授予")
+            color("通讯录权限",
+                if (ChannelChecker.isTargetChannel()) ColorUtils.parseColor("#FFEA30FF") else ColorUtils.parseColor("#70DA97"))
+            append("请前往授予")
         }.build()
 
         binding.btnClose.setOnClickListener {
