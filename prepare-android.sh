@@ -49,6 +49,8 @@ if [ ! -d "$CLASSES/androidx" ] || ! cat "$TARGET/aars.txt" "$TARGET/aars-test.t
   for aar in "${aars[@]}"; do
     unzip_classes "$aar" "$OUT/aars/$(basename "$aar" .aar)" "$CLASSES"
   done
+  # SmartRefreshLayout's kernel is built on the old support library: point it at androidx (Jetify.java)
+  [ -d "$CLASSES/com/scwang" ] && java "$BASE/Jetify.java" "$CLASSES/com/scwang"
   for aar in "${test_aars[@]}"; do
     case ":$(cat "$TARGET/aars.txt"):" in *":$aar:"*) continue;; esac
     unzip_classes "$aar" "$OUT/test-aars/$(basename "$aar" .aar)" "$TEST_CLASSES"

@@ -5,6 +5,14 @@ import android.text.Spanned
 
 object AppConfig {
 
+    /** The "more" sheets show one column instead of four (a flavour check). */
+    @JvmStatic
+    fun isSingleSpan() = isFlavor("SingleSpan")
+
+    /** [millis] as minutes and seconds, "m:ss". */
+    @JvmStatic
+    fun formatDuration(millis: Long): String = "%d:%02d".format(millis / 60000, millis / 1000 % 60)
+
     /** [text] with [span] over the whole of it. */
     @JvmStatic
     fun spanned(text: CharSequence, span: Any): CharSequence =

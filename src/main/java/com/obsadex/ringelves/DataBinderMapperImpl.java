@@ -321,6 +321,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_X0 = 149;
 
+  private static final int LAYOUT_ACTIVITYSTUB = 150;
+
+  private static final int LAYOUT_FRAGMENTHOMETABDETAIL = 151;
+
+  private static final int LAYOUT_COMMONEMPTYLAYOUT = 152;
+
   /**
    * Sized for the 149 layout constants above. Adding a layout means adding a constant, a put
    * below, a case in getDataBinder and a tag entry in InnerLayoutIdLookup, or the layout is
@@ -483,6 +489,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.set_income_call_video_bottom_sheet_dialog, LAYOUT_SETINCOMECALLVIDEOBOTTOMSHEETDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.w0, LAYOUT_W0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.x0, LAYOUT_X0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stub, LAYOUT_ACTIVITYSTUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_tab_detail, LAYOUT_FRAGMENTHOMETABDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_empty_layout, LAYOUT_COMMONEMPTYLAYOUT);
   }
 
   @Override
@@ -1412,6 +1421,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for x0 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTUB: {
+          if ("layout/activity_stub_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.ActivityStubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stub is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMETABDETAIL: {
+          if ("layout/fragment_home_tab_detail_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.FragmentHomeTabDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_tab_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONEMPTYLAYOUT: {
+          if ("layout/common_empty_layout_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.CommonEmptyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_empty_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1635,6 +1662,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/set_income_call_video_bottom_sheet_dialog_0", R.layout.set_income_call_video_bottom_sheet_dialog);
       sKeys.put("layout/w0_0", R.layout.w0);
       sKeys.put("layout/x0_0", R.layout.x0);
+      sKeys.put("layout/activity_stub_0", R.layout.activity_stub);
+      sKeys.put("layout/fragment_home_tab_detail_0", R.layout.fragment_home_tab_detail);
+      sKeys.put("layout/common_empty_layout_0", R.layout.common_empty_layout);
     }
   }
 }

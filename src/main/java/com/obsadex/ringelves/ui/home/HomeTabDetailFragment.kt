@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import com.obsadex.ringelves.R
+import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.databinding.CommonEmptyLayoutBinding
 import com.obsadex.ringelves.databinding.FragmentHomeTabDetailBinding
 import com.obsadex.ringelves.databinding.MoreBottomSheetDialogBinding
@@ -27,15 +27,14 @@ import kotlinx.coroutines.launch
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
+import com.jallenia.tools.util.clickDelay
+import com.obsadex.ringelves.ui.MoreSheetHelper
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshableLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 import unnamed.AppConfig
-import unnamed.DimenUtils
-import unnamed.LoadMoreListener
-import unnamed.MoreSheetHelper
-import unnamed.PageHelper
-import unnamed.RefreshListener
-import unnamed.RefreshableLayout
-import unnamed.bindPlaybackListener
-import unnamed.clickNoRepeat
+import unnamed.DensityUtils
+import unnamed.PlayerServiceBinder
 
 class HomeTabDetailFragment : BaseLazyFragment<HomeBannerDetailViewModel, FragmentHomeTabDetailBinding>(),RefreshListener ,LoadMoreListener{
 
@@ -63,13 +62,13 @@ class HomeTabDetailFragment : BaseLazyFragment<HomeBannerDetailViewModel, Fragme
     }
 
     override fun initView() {
-        bindPlaybackListener(requireContext(), playerViewModel)
+        PlayerServiceBinder.bind(requireContext(), playerViewModel)
         arguments?.let {
             // Without an id argument, categoryId stays 0. That leaves the cover unset and is
             // passed as-is to the title lookup and the ringtone request.
             categoryId = it.getInt("id", 0)
         }
-        mDataBinding.ivBack.clickNoRepeat {
+        mDataBinding.ivBack.clickDelay {
             stubViewModel.navigateBack()
         }
         mDataBinding.tvTitle.text = mViewModel.getCategoryTitle(categoryId)
@@ -104,7 +103,7 @@ class HomeTabDetailFragment : BaseLazyFragment<HomeBannerDetailViewModel, Fragme
         }
         // This plays the whole loaded list from position 0 and does nothing when the list is
         // empty.
-        mDataBinding.tvPlayAll.clickNoRepeat {
+        mDataBinding.tvPlayAll.clickDelay {
             mAdapter.data.firstOrNull()?.let {
                 playPlaylist(it.id, 0)
             }
@@ -114,14 +113,13 @@ class HomeTabDetailFragment : BaseLazyFragment<HomeBannerDetailViewModel, Fragme
         mDataBinding.refreshView.setOnLoadMoreListener(this)
         mDataBinding.recyclerView.addItemDecoration(
             HorizontalDividerItemDecoration.Builder(requireContext())
-                .j(Color.TRANSPARENT)
-                .m(DimenUtils.dp2px(12))
-                .p()
+                .color(Color.TRANSPARENT)
+                .size(DensityUtils.dp2px(12))
+                .build()
         )
         mAdapter = HomeTabDetailListAdapter(requireActivity())
         mAdapter.bindRecyclerView(mDataBinding.recyclerView)
         initListener()
-        PageHelper.init(requireActivity())
     }
 
     override fun lazyLoadData() {
@@ -145,13 +143,13 @@ class HomeTabDetailFragment : BaseLazyFragment<HomeBannerDetailViewModel, Fragme
     }
 
     private fun initListener() {
-        mAdapter.setOnItemPlayListener { item, index ->
+        mAdapter.setOnItemClick { item, index ->
             playPlaylist(item.id, index)
         }
-        mAdapter.addClickViewId(R.id.iv_more)
+        mAdapter.addClickViewId(R.id.l6)
         mAdapter.setOnChildViewClickListener { viewId, data, _ ->
             when (viewId) {
-                R.id.iv_more -> {
+                R.id.l6 -> {
                     val dialog = MyBottomSheetDialog(requireContext())
                     val moreBinding = MoreBottomSheetDialogBinding.inflate(LayoutInflater.from(requireContext()))
                     moreBinding.recyclerView.apply {
@@ -163,11 +161,11 @@ class HomeTabDetailFragment : BaseLazyFragment<HomeBannerDetailViewModel, Fragme
                         // The remove option is decided asynchronously. When the answer arrives,
                         // the adapter is refreshed in full so the sheet items already set below
                         // pick up the flag.
-                        MoreSheetHelper.queryShowRemove(requireContext() as AdBaseActivity<*, *>, data.id ?: "") {
-                            moreSheetAdapter.setShowRemove(it)
+                        MoreSheetHelper.loadCollectState(requireContext() as AdBaseActivity<*, *>, data.id ?: "") {
+                            moreSheetAdapter.setCollected(it)
                             moreSheetAdapter.notifyDataSetChanged()
                         }
-                        moreSheetAdapter.setList(MoreSheetHelper.sheetItems())
+                        moreSheetAdapter.setList(MoreSheetHelper.getMoreSheetList())
                         moreSheetAdapter.setOnItemClickListener { adapter, view, position ->
                             val item = adapter.data[position] as MoreSheetBean
                             // The positional false is passed between desc and originData, and
@@ -184,22 +182,22 @@ class HomeTabDetailFragment : BaseLazyFragment<HomeBannerDetailViewModel, Fragme
                                 false,
                                 originData = data
                             )
-                            MoreSheetHelper.onSheetItemClick(
+                            MoreSheetHelper.onMoreSheetItemClick(
                                 context = requireActivity() as AdBaseActivity<*, *>,
                                 data = item,
                                 bean = bean,
-                                isShowRemove = moreSheetAdapter.isShowRemove()
+                                isCollected = moreSheetAdapter.isCollected()
                             )
                             dialog.dismiss()
                         }
                     }
-                    moreBinding.tvCancel.setOnClickListener {
+                    moreBinding.cancelView.setOnClickListener {
                         dialog.dismiss()
                     }
                     dialog.setContentView(moreBinding.root)
                     // This clears the container background so the sheet layout's own background
                     // shows through.
-                    dialog.window?.findViewById<View>(R.id.container)
+                    dialog.window?.findViewById<View>(R.id.design_bottom_sheet)
                         ?.setBackgroundColor(
                             Color.TRANSPARENT
                         )
@@ -215,27 +213,27 @@ class HomeTabDetailFragment : BaseLazyFragment<HomeBannerDetailViewModel, Fragme
      * the extra passed to PlayMusicActivity.
      */
     private fun playPlaylist(itemId: String?, index: Int) {
-        val builder = Playlist.d()
+        val builder = Playlist.Builder()
 
         // Missing text fields become empty strings. A duration or play count that is null or not
         // an integer becomes 0, so one malformed item does not stop the playlist from being built.
         mAdapter.data.forEach {
-            builder.a(
+            builder.append(
                 MusicItem.Builder()
-                    .h(it.id ?: "")
-                    .j(it.musicName ?: "")
-                    .d(it.singer ?: "")
-                    .c(it.desc ?: "")
-                    .f(it.duration?.toIntOrNull() ?: 0)
-                    .a()
-                    .i(it.playCount.toIntOrNull() ?: 0)
-                    .k(it.url ?: "")
-                    .g(it.iconUrl ?: "")
-                    .b()
+                    .setMusicId(it.id ?: "")
+                    .setTitle(it.musicName ?: "")
+                    .setArtist(it.singer ?: "")
+                    .setAlbum(it.desc ?: "")
+                    .setDuration(it.duration?.toIntOrNull() ?: 0)
+                    .autoDuration()
+                    .setPlayCount(it.playCount.toIntOrNull() ?: 0)
+                    .setUri(it.url ?: "")
+                    .setIconUri(it.iconUrl ?: "")
+                    .build()
             )
         }
-        val playlist: Playlist = builder.c()
-        playerViewModel.r0(playlist, index, true)
+        val playlist: Playlist = builder.build()
+        playerViewModel.setPlaylist(playlist, index, true)
         val intent = Intent(requireContext(), PlayMusicActivity::class.java)
         intent.putExtra("ID", itemId ?: "")
         startActivity(intent)
@@ -269,7 +267,7 @@ class HomeTabDetailFragment : BaseLazyFragment<HomeBannerDetailViewModel, Fragme
                 // appended. Example: after a refresh page is 1, the next load-more requests 2 and
                 // page becomes 2 when its items arrive.
                 page++
-                mAdapter.addItems(it, true)
+                mAdapter.setItems(it, true)
                 this@HomeTabDetailFragment.refreshLayout?.finishLoadMore()
             }
         }
