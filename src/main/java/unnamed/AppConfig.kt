@@ -17,4 +17,8 @@ object AppConfig {
     @JvmStatic
     fun spanned(text: CharSequence, span: Any): CharSequence =
         SpannableString(text).apply { setSpan(span, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+
+    /** Whether the ring lists hide their set-ring button (a flavour without ring setting). */
+    @JvmStatic
+    fun isRingSettingHidden() = isFlavor("RingSettingHidden")
 }

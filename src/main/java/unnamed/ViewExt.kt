@@ -4,6 +4,7 @@ package unnamed
 
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import com.jallenia.base.config.ProjectConfig
 
 /** Makes the view visible. */
@@ -24,4 +25,9 @@ fun View.invisible() {
 /** Shows the ad mark of a control that first plays a reward video, unless the app is ad-free. */
 fun ImageView.setupAdIcon() {
     visibility = if (ProjectConfig.config.isADFree) View.GONE else View.VISIBLE
+}
+
+/** Shows the drawable [resId] above the text. */
+fun TextView.setDrawable(resId: Int) {
+    setCompoundDrawablesWithIntrinsicBounds(0, resId, 0, 0)
 }

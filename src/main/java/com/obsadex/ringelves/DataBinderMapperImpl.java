@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run densely from 1 to 149. Zero is never used, because it is the value
+   * Local ids run densely from 1 to 155. Zero is never used, because it is the value
    * SparseIntArray returns for a missing key.
    */
   private static final int LAYOUT_ACTIVITYABOUT = 1;
@@ -327,12 +327,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMMONEMPTYLAYOUT = 152;
 
+  private static final int LAYOUT_A2 = 153;
+
+  private static final int LAYOUT_B2 = 154;
+
+  private static final int LAYOUT_ACTIVITYCSYZMRANKDETAIL = 155;
+
   /**
-   * Sized for the 149 layout constants above. Adding a layout means adding a constant, a put
+   * Sized for the 155 layout constants above. Adding a layout means adding a constant, a put
    * below, a case in getDataBinder and a tag entry in InnerLayoutIdLookup, or the layout is
    * silently treated as unknown.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(149);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(155);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
@@ -492,6 +498,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_stub, LAYOUT_ACTIVITYSTUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_tab_detail, LAYOUT_FRAGMENTHOMETABDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_empty_layout, LAYOUT_COMMONEMPTYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a2, LAYOUT_A2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.b2, LAYOUT_B2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_csyzm_rank_detail, LAYOUT_ACTIVITYCSYZMRANKDETAIL);
   }
 
   @Override
@@ -1439,6 +1448,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_empty_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_A2: {
+          if ("layout/a2_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.FragmentCsyzmRankTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for a2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_B2: {
+          if ("layout/b2_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.FragmentCsyzmRankTabChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for b2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCSYZMRANKDETAIL: {
+          if ("layout/activity_csyzm_rank_detail_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.ActivityCsyzmRankDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_csyzm_rank_detail is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1507,7 +1534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Maps each root tag back to its layout resource id. This is the reverse of the tag checks in
      * getDataBinder, and the two must list the same strings.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(149);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(155);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
@@ -1665,6 +1692,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_stub_0", R.layout.activity_stub);
       sKeys.put("layout/fragment_home_tab_detail_0", R.layout.fragment_home_tab_detail);
       sKeys.put("layout/common_empty_layout_0", R.layout.common_empty_layout);
+      sKeys.put("layout/a2_0", R.layout.a2);
+      sKeys.put("layout/b2_0", R.layout.b2);
+      sKeys.put("layout/activity_csyzm_rank_detail_0", R.layout.activity_csyzm_rank_detail);
     }
   }
 }

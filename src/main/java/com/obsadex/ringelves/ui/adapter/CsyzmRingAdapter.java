@@ -176,7 +176,7 @@ public final class CsyzmRingAdapter extends BaseListAdAdapter<RingtoneBean> impl
     @Override
     public void updateFavorite(String id, boolean isFavorite) {
         int index = 0;
-        for (Object item : getDataList()) {
+        for (Object item : getData()) {
             if (item instanceof RingtoneBean) {
                 RingtoneBean bean = (RingtoneBean) item;
                 if (Objects.equals(bean.getId(), id)) {

@@ -7,6 +7,8 @@ import com.google.android.material.tabs.TabLayout
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.obsadex.ringelves.databinding.ActivityMainBinding
+import com.obsadex.ringelves.ui.ranking.CsyzmRankTabFragment
+import unnamed.isFlavor
 
 /**
  * The launcher: bottom tabs whose slots hold the top-level screens (home, classify, ranking,
@@ -32,6 +34,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
 
     /** The fragment of a slot; a flavour's variant takes the slot when that flavour is set. */
     private fun slotFragment(position: Int): Fragment? = when (position) {
+        2 -> if (isFlavor("Csyzm")) CsyzmRankTabFragment.Companion(null).newInstance() else null
         else -> null
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.obsadex.ringelves.R
+import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.base.BusinessBaseActivity
 import com.obsadex.ringelves.databinding.ActivityCsyzmRankDetailBinding
 import com.obsadex.ringelves.ui.adapter.CsyzmRingAdapter
@@ -16,6 +16,7 @@ import com.jallenia.base.base.AdBaseActivity
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
+import unnamed.PlayerServiceBinder
 
 class CsyzmRankDetailActivity : BusinessBaseActivity<CsyzmRankViewModel, ActivityCsyzmRankDetailBinding>() {
 
@@ -41,27 +42,27 @@ class CsyzmRankDetailActivity : BusinessBaseActivity<CsyzmRankViewModel, Activit
 
     // Builds a playlist from all items in the adapter and plays it from the clicked index
     private fun playFromItem(bean: RingtoneBean, index: Int) {
-        val playlistBuilder = Playlist.d()
+        val playlistBuilder = Playlist.Builder()
         // If the adapter is not yet created, the playlist is built empty.
         val list = adapter?.data ?: emptyList()
         list.forEach { item ->
             val audioBuilder = MusicItem.Builder()
-            audioBuilder.h(item.id)
-            audioBuilder.j(item.musicName)
-            audioBuilder.d(item.singer)
-            audioBuilder.c(item.iconUrl)
+            audioBuilder.setMusicId(item.id)
+            audioBuilder.setTitle(item.musicName)
+            audioBuilder.setArtist(item.singer)
+            audioBuilder.setAlbum(item.iconUrl)
             // Integer.parseInt throws NumberFormatException unless duration is a plain decimal
             // integer string, which stops the whole playlist from being built.
-            audioBuilder.f(Integer.parseInt(item.duration))
-            val dataBuild = audioBuilder.a()
+            audioBuilder.setDuration(Integer.parseInt(item.duration))
+            val dataBuild = audioBuilder.autoDuration()
             // playCount is parsed the same way and must also be a decimal integer string.
-            dataBuild.i(Integer.parseInt(item.playCount))
-            dataBuild.k(item.url)
-            dataBuild.g(item.iconUrl)
-            playlistBuilder.a(audioBuilder.b())
+            dataBuild.setPlayCount(Integer.parseInt(item.playCount))
+            dataBuild.setUri(item.url)
+            dataBuild.setIconUri(item.iconUrl)
+            playlistBuilder.append(audioBuilder.build())
         }
-        val playlist = playlistBuilder.c()
-        mPlayerViewModel.r0(playlist, index, true)
+        val playlist = playlistBuilder.build()
+        mPlayerViewModel.setPlaylist(playlist, index, true)
         val intent = Intent(requireContext(), PlayMusicActivity::class.java)
         intent.putExtra("ID", bean.id)
         startActivity(intent)
@@ -70,22 +71,22 @@ class CsyzmRankDetailActivity : BusinessBaseActivity<CsyzmRankViewModel, Activit
     // Builds a playlist of the whole adapter and plays it from the first item
     fun playAll() {
         val list = adapter?.data ?: listOf()
-        val playlistBuilder = Playlist.d()
+        val playlistBuilder = Playlist.Builder()
         list.forEach { item ->
             val audioBuilder = MusicItem.Builder()
-            audioBuilder.h(item.id)
-            audioBuilder.j(item.musicName)
-            audioBuilder.d(item.singer)
-            audioBuilder.c(item.iconUrl)
-            audioBuilder.f(Integer.parseInt(item.duration))
-            val dataBuild = audioBuilder.a()
-            dataBuild.i(Integer.parseInt(item.playCount))
-            dataBuild.k(item.url)
-            dataBuild.g(item.iconUrl)
-            playlistBuilder.a(audioBuilder.b())
+            audioBuilder.setMusicId(item.id)
+            audioBuilder.setTitle(item.musicName)
+            audioBuilder.setArtist(item.singer)
+            audioBuilder.setAlbum(item.iconUrl)
+            audioBuilder.setDuration(Integer.parseInt(item.duration))
+            val dataBuild = audioBuilder.autoDuration()
+            dataBuild.setPlayCount(Integer.parseInt(item.playCount))
+            dataBuild.setUri(item.url)
+            dataBuild.setIconUri(item.iconUrl)
+            playlistBuilder.append(audioBuilder.build())
         }
-        val playlist = playlistBuilder.c()
-        mPlayerViewModel.r0(playlist, 0, true)
+        val playlist = playlistBuilder.build()
+        mPlayerViewModel.setPlaylist(playlist, 0, true)
         val intent = Intent(requireContext(), PlayMusicActivity::class.java)
         // With an empty list the player screen gets an empty ID instead of failing on list[0].
         intent.putExtra("ID", if (list.isNotEmpty()) list[0].id else "")
@@ -98,7 +99,7 @@ class CsyzmRankDetailActivity : BusinessBaseActivity<CsyzmRankViewModel, Activit
 
     override fun initView() {
         mPlayerViewModel = ViewModelProvider(this).get(PlayerViewModel::class.java)
-        requireContext().initPlayerViewModel(mPlayerViewModel)
+        PlayerServiceBinder.bind(requireContext(), mPlayerViewModel)
 
         // Missing extras fall back to rankType 1 and to 0 for the background values, where 0 means
         // "keep the layout's own".
@@ -111,7 +112,7 @@ class CsyzmRankDetailActivity : BusinessBaseActivity<CsyzmRankViewModel, Activit
             val recyclerView = rvRing
             adapter = CsyzmRingAdapter(this@CsyzmRankDetailActivity).apply {
                 setSelectMode(true)
-                bindToRecyclerView(recyclerView)
+                bindRecyclerView(recyclerView)
             }
 
             btnPlayAll.setOnClickListener { playAll() }
@@ -140,9 +141,9 @@ class CsyzmRankDetailActivity : BusinessBaseActivity<CsyzmRankViewModel, Activit
     }
 
     override fun initDataObserver() {
-        mViewModel.getRankListLiveData().observe(this) { data ->
+        mViewModel.getRankList().observe(this) { data ->
             runOnUiThread {
-                adapter?.updateList(data)
+                adapter?.setItems(data)
                 // The play-all button is only ever shown. It appears once a non-empty list
                 // arrives, and an empty update leaves its current visibility as it is.
                 if (data.isNotEmpty()) mDataBinding.btnPlayAll.visibility = View.VISIBLE

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.obsadex.ringelves.R;
+import com.cssf.cruelhappyrings.R;
 import com.obsadex.ringelves.databinding.FragmentCsyzmRankTabChildBinding;
 import com.obsadex.ringelves.ui.ranking.adapter.CsyzmRankTabChildAdapter;
 import com.obsadex.ringelves.ui.ranking.viewmodel.CsyzmRankViewModel;
@@ -13,10 +13,10 @@ import com.jallenia.base.base.BaseLazyFragment;
 
 import java.util.ArrayList;
 
-import unnamed.Collections;
-import unnamed.ColorUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
+import unnamed.ColorUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Shows one ranking (rankType 1 to 5) as a short list, and opens that ranking's detail page when
@@ -46,7 +46,7 @@ public final class CsyzmRankTabChildFragment
         getMViewModel().getRankList().observe(this, new FunctionObserver(list -> {
             // Only the first 4 entries are shown, so a list of 10 displays 4 and a list of 2
             // displays both.
-            adapter.setList(Collections.take((ArrayList) list, 4));
+            adapter.setList(CollectionsKt.take((ArrayList) list, 4));
             return Unit.INSTANCE;
         }));
     }
@@ -76,35 +76,35 @@ public final class CsyzmRankTabChildFragment
             if (rankType == 1) {
                 CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
                 Context context = requireContext();
-                int bgColor = ColorUtil.parseColor("#7F3327", 0, 1, null);
+                int bgColor = ColorUtils.parseColor("#7F3327");
                 int icon = R.drawable.Y4;
                 companion.startActivity(context, rankType, bgColor, icon);
             }
             else if (rankType == 2) {
                 CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
                 Context context = requireContext();
-                int bgColor = ColorUtil.parseColor("#5C3990", 0, 1, null);
+                int bgColor = ColorUtils.parseColor("#5C3990");
                 int icon = R.drawable.Z4;
                 companion.startActivity(context, rankType, bgColor, icon);
             }
             else if (rankType == 3) {
                 CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
                 Context context = requireContext();
-                int bgColor = ColorUtil.parseColor("#C8699A", 0, 1, null);
+                int bgColor = ColorUtils.parseColor("#C8699A");
                 int icon = R.drawable.a5;
                 companion.startActivity(context, rankType, bgColor, icon);
             }
             else if (rankType == 4) {
                 CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
                 Context context = requireContext();
-                int bgColor = ColorUtil.parseColor("#27797F", 0, 1, null);
+                int bgColor = ColorUtils.parseColor("#27797F");
                 int icon = R.drawable.b5;
                 companion.startActivity(context, rankType, bgColor, icon);
             }
             else if (rankType == 5) {
                 CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
                 Context context = requireContext();
-                int bgColor = ColorUtil.parseColor("#7F4F27", 0, 1, null);
+                int bgColor = ColorUtils.parseColor("#7F4F27");
                 int icon = R.drawable.c5;
                 companion.startActivity(context, rankType, bgColor, icon);
             }

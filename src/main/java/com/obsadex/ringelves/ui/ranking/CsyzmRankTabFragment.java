@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.obsadex.ringelves.R;
+import com.cssf.cruelhappyrings.R;
 import com.obsadex.ringelves.databinding.FragmentCsyzmRankTabBinding;
 import com.obsadex.ringelves.ui.ranking.viewmodel.CsyzmRankViewModel;
 import com.jallenia.base.base.BaseLazyFragment;
@@ -15,9 +15,9 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ColorUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ShapeBuilder;
+import unnamed.ColorUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.allen.library.helper.ShapeBuilder;
 
 /**
  * Hosts the five ranking pages in a ViewPager2 and highlights the tab that matches the visible
@@ -102,53 +102,53 @@ public final class CsyzmRankTabFragment
     @Override
     public void onResume() {
         super.onResume();
-        ImmersionBar.with(this).n0(true).H();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
     }
 
     // Resets every tab to the normal color, then highlights the selected one
     private final void updateTabStyles(int position) {
-        int colorPrimary = ColorUtil.parseColor("#EEEEEE", 0, 1, null);
-        int colorPrimarySelected = ColorUtil.parseColor("#333333", 0, 1, null);
+        int colorPrimary = ColorUtils.parseColor("#EEEEEE");
+        int colorPrimarySelected = ColorUtils.parseColor("#333333");
 
         FragmentCsyzmRankTabBinding _this = getMDataBinding();
         ShapeBuilder shapeBuilder = _this.tab1.getShapeBuilder();
         // A tab with no shape builder is skipped and keeps whatever color it had.
         if (shapeBuilder != null) {
-            ShapeBuilder solidColor = shapeBuilder.C(colorPrimary);
+            ShapeBuilder solidColor = shapeBuilder.setShapeSolidColor(colorPrimary);
             if (solidColor != null) {
-                solidColor.e(_this.tab1);
+                solidColor.into(_this.tab1);
             }
         }
 
         ShapeBuilder shapeBuilder2 = _this.tab2.getShapeBuilder();
         if (shapeBuilder2 != null) {
-            ShapeBuilder solidColor2 = shapeBuilder2.C(colorPrimary);
+            ShapeBuilder solidColor2 = shapeBuilder2.setShapeSolidColor(colorPrimary);
             if (solidColor2 != null) {
-                solidColor2.e(_this.tab2);
+                solidColor2.into(_this.tab2);
             }
         }
 
         ShapeBuilder shapeBuilder3 = _this.tab3.getShapeBuilder();
         if (shapeBuilder3 != null) {
-            ShapeBuilder solidColor3 = shapeBuilder3.C(colorPrimary);
+            ShapeBuilder solidColor3 = shapeBuilder3.setShapeSolidColor(colorPrimary);
             if (solidColor3 != null) {
-                solidColor3.e(_this.tab3);
+                solidColor3.into(_this.tab3);
             }
         }
 
         ShapeBuilder shapeBuilder4 = _this.tab4.getShapeBuilder();
         if (shapeBuilder4 != null) {
-            ShapeBuilder solidColor4 = shapeBuilder4.C(colorPrimary);
+            ShapeBuilder solidColor4 = shapeBuilder4.setShapeSolidColor(colorPrimary);
             if (solidColor4 != null) {
-                solidColor4.e(_this.tab4);
+                solidColor4.into(_this.tab4);
             }
         }
 
         ShapeBuilder shapeBuilder5 = _this.tab5.getShapeBuilder();
         if (shapeBuilder5 != null) {
-            ShapeBuilder solidColor5 = shapeBuilder5.C(colorPrimary);
+            ShapeBuilder solidColor5 = shapeBuilder5.setShapeSolidColor(colorPrimary);
             if (solidColor5 != null) {
-                solidColor5.e(_this.tab5);
+                solidColor5.into(_this.tab5);
             }
         }
 
@@ -156,45 +156,45 @@ public final class CsyzmRankTabFragment
             case 0:
                 ShapeBuilder shapeBuilder6 = _this.tab1.getShapeBuilder();
                 if (shapeBuilder6 != null) {
-                    ShapeBuilder solidColor6 = shapeBuilder6.C(colorPrimarySelected);
+                    ShapeBuilder solidColor6 = shapeBuilder6.setShapeSolidColor(colorPrimarySelected);
                     if (solidColor6 != null) {
-                        solidColor6.e(_this.tab1);
+                        solidColor6.into(_this.tab1);
                     }
                 }
                 break;
             case 1:
                 ShapeBuilder shapeBuilder7 = _this.tab2.getShapeBuilder();
                 if (shapeBuilder7 != null) {
-                    ShapeBuilder solidColor7 = shapeBuilder7.C(colorPrimarySelected);
+                    ShapeBuilder solidColor7 = shapeBuilder7.setShapeSolidColor(colorPrimarySelected);
                     if (solidColor7 != null) {
-                        solidColor7.e(_this.tab2);
+                        solidColor7.into(_this.tab2);
                     }
                 }
                 break;
             case 2:
                 ShapeBuilder shapeBuilder8 = _this.tab3.getShapeBuilder();
                 if (shapeBuilder8 != null) {
-                    ShapeBuilder solidColor8 = shapeBuilder8.C(colorPrimarySelected);
+                    ShapeBuilder solidColor8 = shapeBuilder8.setShapeSolidColor(colorPrimarySelected);
                     if (solidColor8 != null) {
-                        solidColor8.e(_this.tab3);
+                        solidColor8.into(_this.tab3);
                     }
                 }
                 break;
             case 3:
                 ShapeBuilder shapeBuilder9 = _this.tab4.getShapeBuilder();
                 if (shapeBuilder9 != null) {
-                    ShapeBuilder solidColor9 = shapeBuilder9.C(colorPrimarySelected);
+                    ShapeBuilder solidColor9 = shapeBuilder9.setShapeSolidColor(colorPrimarySelected);
                     if (solidColor9 != null) {
-                        solidColor9.e(_this.tab4);
+                        solidColor9.into(_this.tab4);
                     }
                 }
                 break;
             case 4:
                 ShapeBuilder shapeBuilder10 = _this.tab5.getShapeBuilder();
                 if (shapeBuilder10 != null) {
-                    ShapeBuilder solidColor10 = shapeBuilder10.C(colorPrimarySelected);
+                    ShapeBuilder solidColor10 = shapeBuilder10.setShapeSolidColor(colorPrimarySelected);
                     if (solidColor10 != null) {
-                        solidColor10.e(_this.tab5);
+                        solidColor10.into(_this.tab5);
                     }
                 }
                 break;

@@ -1,0 +1,86 @@
+package com.obsadex.ringelves.ui.ranking
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.jallenia.base.config.ProjectConfig
+import com.obsadex.ringapi.RingApiServer
+import com.obsadex.ringelves.ui.adapter.CsyzmRingAdapter
+import com.obsadex.ringelves.ui.main.MainActivity
+import com.obsadex.ringelves.ui.ranking.adapter.CsyzmRankTabChildAdapter
+import com.obsadex.ringelves.ui.ranking.viewmodel.RankRepository
+import com.obsadex.ringelves.ui.ranking.viewmodel.toRingtones
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import snow.player.lifecycle.PlayerViewModel
+import unnamed.PlayerServiceBinder
+
+@RunWith(RobolectricTestRunner::class)
+class CsyzmRankTest {
+
+    @Before
+    fun pointAtTheStandIn() {
+        RingApiServer.pointApp()
+        ProjectConfig.flavor = "Csyzm"
+    }
+
+    @After
+    fun resetFlavour() {
+        ProjectConfig.flavor = ""
+    }
+
+    private fun <T> await(value: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(25)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    private fun names(rankType: Int) = runBlocking { RankRepository().rankRings(rankType) }.data.toRingtones().map { it.musicName }
+
+    private fun RecyclerView.clickRow(position: Int) {
+        measure(0, 0)
+        layout(0, 0, 1000, 2000)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun theRankTabsShowTheFiveChartsInOrderAndADetailPlaysItsRings() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.mDataBinding.tabLayout
+        (tabs.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+        val host = main.supportFragmentManager.findFragmentByTag("slot2") as CsyzmRankTabFragment
+        listOf(1, 4, 5, 2, 3).forEachIndexed { page, rankType ->
+            host.mDataBinding.viewPager.currentItem = page
+            val card = await { host.childFragmentManager.findFragmentByTag("f$page") as CsyzmRankTabChildFragment? }
+            assertEquals(rankType, card.requireArguments().getInt("rankType"))
+            val adapter = card.mDataBinding.recyclerView.adapter as CsyzmRankTabChildAdapter
+            assertEquals(names(rankType).take(4), await { adapter.data.map { it.musicName }.ifEmpty { null } })
+        }
+
+        // the last card (飙升榜, rank 3) opens its detail, whose row click plays the chart from that row
+        val card = host.childFragmentManager.findFragmentByTag("f4") as CsyzmRankTabChildFragment
+        card.mDataBinding.recyclerView.clickRow(0)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(3, intent.getIntExtra("rankType", 0))
+        val detail = Robolectric.buildActivity(CsyzmRankDetailActivity::class.java, intent).setup().get()
+        val rows = detail.mDataBinding.rvRing
+        val ringAdapter = rows.adapter as CsyzmRingAdapter
+        assertEquals(names(3), await { ringAdapter.data.map { it.musicName }.ifEmpty { null } })
+        rows.clickRow(2)
+        val player = PlayerViewModel().apply { PlayerServiceBinder.bind(RuntimeEnvironment.getApplication(), this) }
+        assertEquals(names(3)[1], player.getPlayingMusicItem().value!!.title)
+    }
+}
