@@ -333,6 +333,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCSYZMRANKDETAIL = 155;
 
+  private static final int LAYOUT_G2 = 156;
+
+  private static final int LAYOUT_J4 = 157;
+
+  private static final int LAYOUT_V2 = 158;
+
   /**
    * Sized for the 155 layout constants above. Adding a layout means adding a constant, a put
    * below, a case in getDataBinder and a tag entry in InnerLayoutIdLookup, or the layout is
@@ -501,6 +507,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a2, LAYOUT_A2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.b2, LAYOUT_B2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_csyzm_rank_detail, LAYOUT_ACTIVITYCSYZMRANKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.G2, LAYOUT_G2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.J4, LAYOUT_J4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2, LAYOUT_V2);
   }
 
   @Override
@@ -1466,6 +1475,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_csyzm_rank_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_G2: {
+          if ("layout/g2_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.FragmentHncjRingtonesHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for G2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_J4: {
+          if ("layout/j4_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.ItemImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for J4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_V2: {
+          if ("layout/v2_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.FragmentForEveryOneHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2 is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1695,6 +1722,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/a2_0", R.layout.a2);
       sKeys.put("layout/b2_0", R.layout.b2);
       sKeys.put("layout/activity_csyzm_rank_detail_0", R.layout.activity_csyzm_rank_detail);
+      sKeys.put("layout/g2_0", R.layout.G2);
+      sKeys.put("layout/j4_0", R.layout.J4);
+      sKeys.put("layout/v2_0", R.layout.v2);
     }
   }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.obsadex.ringelves.R
+import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.databinding.FragmentForEveryOneHomeBinding
 import com.obsadex.ringelves.databinding.MoreBottomSheetDialogBinding
 import com.obsadex.ringelves.dialog.MyBottomSheetDialog
@@ -19,6 +19,7 @@ import com.obsadex.ringelves.ui.home.adapter.ForEveryOneThemeAdapter
 import com.obsadex.ringelves.ui.home.viewmodel.MoreSheetBean
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
 import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
+import com.obsadex.ringelves.ui.MoreSheetHelper
 import com.obsadex.ringelves.ui.play.adapter.MoreSheetAdapter
 import com.obsadex.ringelves.ui.ranking.viewmodel.RankingViewModel
 import com.jallenia.base.base.AdBaseActivity
@@ -26,20 +27,19 @@ import com.jallenia.base.base.AdBaseLazyFragment
 import com.jallenia.base.util.LogUtil
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.util.ToastUtil
+import com.obsadex.ringelves.util.DialogManager
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshHandle
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 import com.gyf.immersionbar.ImmersionBar
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 import unnamed.AgreementChain
 import unnamed.ChainHelper
-import unnamed.DialogHelper
 import unnamed.HomeTabPage
-import unnamed.LoadMoreListener
 import unnamed.MemberBenefitChain
-import unnamed.MoreSheetHelper
-import unnamed.PlayerBinder
-import unnamed.RefreshHandle
-import unnamed.RefreshListener
+import unnamed.PlayerServiceBinder
 
 class ForEveryOneHomeFragment :
     AdBaseLazyFragment<RankingViewModel, FragmentForEveryOneHomeBinding>(), HomeTabPage, RefreshListener, LoadMoreListener {
@@ -88,7 +88,7 @@ class ForEveryOneHomeFragment :
                 // finished.
                 refreshLayout?.finishRefresh()
             } else {
-                mAdapter.addItems(it, true)
+                mAdapter.setItems(it, true)
                 refreshLayout?.finishLoadMore()
             }
         }
@@ -99,21 +99,21 @@ class ForEveryOneHomeFragment :
 
         // The player is bound and the chain handlers are registered once, in initVar, before the
         // view and data load.
-        PlayerBinder.bind(requireContext(), getPlayer())
+        PlayerServiceBinder.bind(requireContext(), getPlayer())
         ChainHelper.register(this, this)
     }
 
 
     override fun initView() {
-        ImmersionBar.with(this).n0(true).v0(mDataBinding.statusBar).H()
+        ImmersionBar.with(this).statusBarDarkFont(true).titleBar(mDataBinding.statusBar).init()
 
         mDataBinding.apply {
-            refreshLayout.D(true)
-            refreshLayout.H(this@ForEveryOneHomeFragment)
-            refreshLayout.G(this@ForEveryOneHomeFragment)
+            refreshLayout.setEnableLoadMore(true)
+            refreshLayout.setOnRefreshListener(this@ForEveryOneHomeFragment)
+            refreshLayout.setOnLoadMoreListener(this@ForEveryOneHomeFragment)
 
             mAdapter = ForEveryOneThemeAdapter(requireActivity())
-            mAdapter.bindTo(mDataBinding.recyclerView)
+            mAdapter.bindRecyclerView(mDataBinding.recyclerView)
         }
         initAdapterListeners()
     }
@@ -132,13 +132,13 @@ class ForEveryOneHomeFragment :
     }
 
     private fun initAdapterListeners() {
-        mAdapter.setOnPlayListener { data, position ->
+        mAdapter.setOnItemClick { data, position ->
             //开始播放（设置播放列表，携带数据源playlist，当前播放的索引index）
             playPlaylist(data.id, position)
         }
 
-        mAdapter.registerChildClick(R.id.l6)
-        mAdapter.setOnChildClick { viewId, data, _ ->
+        mAdapter.addClickViewId(R.id.l6)
+        mAdapter.setOnChildViewClickListener { viewId, data, _ ->
             if (viewId == R.id.l6) {
                 val bottomSheetDialog = MyBottomSheetDialog(requireContext())
                 val bind = MoreBottomSheetDialogBinding.inflate(LayoutInflater.from(requireContext()))
@@ -149,11 +149,11 @@ class ForEveryOneHomeFragment :
                 // The bottom sheet opens with the default item list. Once the async state query
                 // returns, it redraws with that state, and the cId from that state is later passed
                 // to onSheetItemClick.
-                MoreSheetHelper.queryState(requireContext() as AdBaseActivity<*, *>, data.id ?: "") {
-                    adapter.setState(it)
+                MoreSheetHelper.loadCollectState(requireContext() as AdBaseActivity<*, *>, data.id ?: "") {
+                    adapter.setCollected(it)
                     adapter.notifyDataSetChanged()
                 }
-                adapter.setList(MoreSheetHelper.getSheetItems())
+                adapter.setList(MoreSheetHelper.getMoreSheetList())
 
                 adapter.setOnItemClickListener { quickAdapter, _, position ->
                     val moreSheetBean = quickAdapter.data[position] as MoreSheetBean
@@ -171,11 +171,11 @@ class ForEveryOneHomeFragment :
                         false,
                         data
                     )
-                    MoreSheetHelper.onSheetItemClick(
+                    MoreSheetHelper.onMoreSheetItemClick(
                         requireActivity() as AdBaseActivity<*, *>,
                         moreSheetBean,
                         playMusicBean,
-                        cId = adapter.getCid()
+                        isCollected = adapter.isCollected()
                     )
                     bottomSheetDialog.dismiss()
                 }
@@ -184,14 +184,14 @@ class ForEveryOneHomeFragment :
                 }
                 bottomSheetDialog.setContentView(bind.root)
                 // The container view's background is cleared so only the inflated layout is drawn.
-                bottomSheetDialog.window?.findViewById<View>(R.id.D1)?.setBackgroundColor(Color.TRANSPARENT)
+                bottomSheetDialog.window?.findViewById<View>(R.id.design_bottom_sheet)?.setBackgroundColor(Color.TRANSPARENT)
                 bottomSheetDialog.show()
             }
         }
     }
 
     private fun playPlaylist(id: String?, position: Int) {
-        val playlistBuilder = Playlist.d()
+        val playlistBuilder = Playlist.Builder()
         // The cast assumes the adapter holds RingtoneBean items in an ArrayList. The playlist
         // order matches the adapter order, so the tapped position indexes the same song in the
         // playlist.
@@ -208,16 +208,16 @@ class ForEveryOneHomeFragment :
             val counter = (it.playCount ?: "").toIntOrNull() ?: 0
             val iconUrl = it.iconUrl
             val newMusicItem =
-                MusicItem.Builder().h(id).j(name).d(artist).c(mImage)
-                    .f(duration)
-                    .a()
-                    .i(counter).k(mMediaId).g(iconUrl)
-                    .b()
-            playlistBuilder.a(newMusicItem)
+                MusicItem.Builder().setMusicId(id).setTitle(name).setArtist(artist).setAlbum(mImage)
+                    .setDuration(duration)
+                    .autoDuration()
+                    .setPlayCount(counter).setUri(mMediaId).setIconUri(iconUrl)
+                    .build()
+            playlistBuilder.append(newMusicItem)
         }
-        val playlist = playlistBuilder.c()
+        val playlist = playlistBuilder.build()
         //播放携带数据的播放列表playlist
-        getPlayer().r0(playlist, position, true)
+        getPlayer().setPlaylist(playlist, position, true)
         val intent = Intent(requireContext(), PlayMusicActivity::class.java)
         intent.putExtra("ID", id ?: "")
         startActivity(intent)
@@ -230,7 +230,7 @@ class ForEveryOneHomeFragment :
                 1 -> {
                     // The benefit flag is saved and the dialog is dismissed only when the callback
                     // returns code 200. With any other code the dialog stays open.
-                    chain.accept({ code ->
+                    chain.receive({ code ->
                         if (code == 200) {
                             MMKVUtil.save("is_receive_member_benefit", true)
                             dialog.dismiss()
@@ -240,7 +240,7 @@ class ForEveryOneHomeFragment :
                 }
 
                 2 -> {
-                    chain.decline({ code ->
+                    chain.cancel({ code ->
                         if (code == 200) {
                             MMKVUtil.save("is_receive_member_benefit", false)
                             dialog.dismiss()
@@ -260,7 +260,7 @@ class ForEveryOneHomeFragment :
 
     override fun onAgreementRequest(chain: AgreementChain, isLogin: Boolean) {
         //用户协议、 隐私协议
-        DialogHelper.showAgreementDialog(requireActivity() as AdBaseActivity<*, *>, true) {
+        DialogManager.showPrivacyAgreementDialog(requireActivity() as AdBaseActivity<*, *>, true) {
             // The shown-agreement flag is saved before the chain continues.
             MMKVUtil.save("has_show_agreement", true)
             //同意用户协议

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.obsadex.ringelves.R
+import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.databinding.CommonEmptyLayoutBinding
 import com.obsadex.ringelves.databinding.FragmentHncjRingtonesHomeBinding
 import com.obsadex.ringelves.databinding.ItemImgBinding
@@ -24,6 +24,7 @@ import com.obsadex.ringelves.ui.home.adapter.XreeRingListAdapter
 import com.obsadex.ringelves.ui.home.viewmodel.MoreSheetBean
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
 import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
+import com.obsadex.ringelves.ui.MoreSheetHelper
 import com.obsadex.ringelves.ui.play.adapter.MoreSheetAdapter
 import com.obsadex.ringelves.ui.ranking.viewmodel.RankingViewModel
 import com.obsadex.ringelves.ui.search.SearchActivity
@@ -33,25 +34,24 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.AdBaseLazyFragment
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.util.ToastUtil
+import com.obsadex.ringelves.util.DialogManager
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
+import com.jallenia.tools.util.clickDelay
 import unnamed.AgreementChain
-import unnamed.AgreementDialogs
-import unnamed.DimenUtils
-import unnamed.EventBusHelper
+import unnamed.AppConfig
+import unnamed.ChainHelper
+import unnamed.DensityUtils
 import unnamed.EventSubscriber
 import unnamed.MemberBenefitChain
-import unnamed.PlayerHelper
+import unnamed.PlayerServiceBinder
 import unnamed.RefreshCallbacks
-import unnamed.RefreshLayout
-import unnamed.RingtoneActions
-import unnamed.ScreenUtils
 import unnamed.SdkInitializer
-import unnamed.clickWithDebounce
 
 class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentHncjRingtonesHomeBinding>(),
     RefreshCallbacks, SdkInitializer, EventSubscriber {
@@ -87,6 +87,7 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
         // The layout is kept so the list observers can end the refresh or load-more animation once
         // data arrives.
         this.refreshLayout = refreshLayout
+        page = 1
         mViewModel.refreshRingList()
     }
 
@@ -95,8 +96,8 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
     override fun initSdks() {
         // This explicitly selects the initSdks implementation inherited from RefreshCallbacks.
         super<RefreshCallbacks>.initSdks()
-        PasswordLockManager.check()
-        PasswordLockManager.update()
+        PasswordLockManager.checkLock()
+        PasswordLockManager.refresh()
     }
 
     override fun initDataObserver() {
@@ -110,7 +111,7 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
                     mAdapter.showEmptyView(CommonEmptyLayoutBinding.inflate(LayoutInflater.from(requireContext())).root)
                 } else {
                     mAdapter.removeEmptyView()
-                    mAdapter.setRingList(it)
+                    mAdapter.setItems(it)
                 }
                 refreshLayout?.finishRefresh()
             }
@@ -118,7 +119,7 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
         mViewModel.getMoreRingListData().observe(this) { listBean: SongListBean ->
             listBean.data?.let {
                 // Results from the next page are appended to the end of the list.
-                mAdapter.addRingList(it, true)
+                mAdapter.setItems(it, true)
                 refreshLayout?.finishLoadMore()
             }
         }
@@ -126,31 +127,31 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
 
     override fun initVar() {
         super.initVar()
-        PlayerHelper.setup(requireContext(), playerViewModel)
-        EventBusHelper.register(this, this)
+        PlayerServiceBinder.bind(requireContext(), playerViewModel)
+        ChainHelper.register(this, this)
     }
 
     override fun initView() {
         ImmersionBar.with(this)
-            .n0(false).v0(mDataBinding.llSearch).H()
+            .statusBarDarkFont(false).titleBar(mDataBinding.llSearch).init()
         mDataBinding.apply {
-            refreshView.D(true)
-            refreshView.H(this@HncjRingtonesHomeFragment)
-            refreshView.G(this@HncjRingtonesHomeFragment)
+            refreshView.setEnableLoadMore(true)
+            refreshView.setOnRefreshListener(this@HncjRingtonesHomeFragment)
+            refreshView.setOnLoadMoreListener(this@HncjRingtonesHomeFragment)
             rvTab.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
             rvTab.adapter = tabAdapter
             rvTab.addItemDecoration(
                 VerticalDividerItemDecoration.Builder(requireContext())
-                    .j(Color.TRANSPARENT).m(DimenUtils.dp2px(8)).p()
+                    .color(Color.TRANSPARENT).size(DensityUtils.dp2px(8)).build()
             )
             rvRing.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(requireContext())
-                    .j(Color.TRANSPARENT).m(DimenUtils.dp2px(12)).p()
+                    .color(Color.TRANSPARENT).size(DensityUtils.dp2px(12)).build()
             )
             // mAdapter is assigned here, before setupRingAdapter and before any list observer can
             // use it.
             mAdapter = XreeRingListAdapter(requireActivity())
-            mAdapter.bindToRecyclerView(rvRing)
+            mAdapter.bindRecyclerView(rvRing)
         }
         tabAdapter.setList(tabIcons)
 
@@ -168,25 +169,25 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
     }
 
     private fun setupRingAdapter() {
-        mDataBinding.llSearch.clickWithDebounce { _ ->
+        mDataBinding.llSearch.clickDelay { _ ->
             SearchActivity.start(requireContext())
         }
-        mAdapter.setOnRingClickListener { item, position ->
+        mAdapter.setOnItemClick { item, position ->
             playRingtones(item.id, position)
         }
         // Registering this child id lets the child-click callback below receive taps on that view.
-        mAdapter.addItemChildClickId(R.id.l6)
-        mAdapter.setOnItemChildClick { viewId, data, _ ->
+        mAdapter.addClickViewId(R.id.l6)
+        mAdapter.setOnChildViewClickListener { viewId, data, _ ->
             if (viewId == R.id.l6) {
                 val dialog = MyBottomSheetDialog(requireContext())
                 val sheetBinding = MoreBottomSheetDialogBinding.inflate(LayoutInflater.from(requireContext()))
-                val recyclerView = sheetBinding.rvMore
+                val recyclerView = sheetBinding.recyclerView
                 val sheetAdapter =
                     MoreSheetAdapter()
 
                 // The sheet grid uses one column when ScreenUtils reports single-column mode and
                 // four otherwise.
-                val col = if (ScreenUtils.isSingleColumn()) 1 else 4
+                val col = if (AppConfig.isSingleSpan()) 1 else 4
                 recyclerView.setLayoutManager(
                     GridLayoutManager(
                         requireContext(),
@@ -202,13 +203,13 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
                 // The collect state reaches the sheet through MoreSheetListener. isCollected is
                 // read only when an item is clicked, so the click uses whatever state has arrived
                 // by then.
-                RingtoneActions.loadCollectState(
+                MoreSheetHelper.loadCollectState(
                     activity,
                     ringtoneId,
                     MoreSheetListener(sheetAdapter)
                 )
 
-                sheetAdapter.setList(RingtoneActions.getMoreSheetList())
+                sheetAdapter.setList(MoreSheetHelper.getMoreSheetList())
 
                 sheetAdapter.setOnItemClickListener { adapter, _, index ->
                     val moreSheetBean = adapter.data[index] as MoreSheetBean
@@ -216,17 +217,17 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
                     // as additionalData.
                     val ringtone = RingtoneBean(
                         id = data.id ?: "",
-                        audiourl = data.audiourl ?: "",
-                        imgurl = data.imgurl ?: "",
-                        title = data.title ?: "",
+                        url = data.audiourl ?: "",
+                        iconUrl = data.imgurl ?: "",
+                        musicName = data.title ?: "",
                         singer = data.singer ?: "",
                         duration = data.duration ?: "",
-                        listencount = data.listencount ?: "",
-                        aword = data.aword ?: "",
-                        isTop = false,
-                        additionalData = data
+                        playCount = data.listencount ?: "",
+                        desc = data.aword ?: "",
+                        isFavorite = false,
+                        originData = data
                     )
-                    RingtoneActions.onMoreItemClick(
+                    MoreSheetHelper.onMoreSheetItemClick(
                         requireActivity() as AdBaseActivity<*, *>,
                         moreSheetBean,
                         ringtone,
@@ -241,7 +242,7 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
                 dialog.setContentView(sheetBinding.root)
                 // This makes the background of the view with that id transparent, when the window
                 // and the view exist.
-                dialog.window?.findViewById<View>(R.id.D1)
+                dialog.window?.findViewById<View>(R.id.design_bottom_sheet)
                     ?.setBackgroundColor(Color.TRANSPARENT)
 
                 dialog.show()
@@ -267,22 +268,22 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
     }
 
     private fun playRingtones(id: String?, position: Int) {
-        val items = Playlist.d()
+        val items = Playlist.Builder()
         mAdapter.data.forEach {
             // Missing text fields become empty strings, and a null or non-numeric duration or
             // listen count becomes 0. For example, a duration of "abc" gives 0.
-            val musicItem = MusicItem.Builder().h(it.id ?: "")
-                .j(it.title ?: "").d(it.singer ?: "").c(it.aword ?: "")
-                .f(it.duration?.toIntOrNull() ?: 0)
-                .a().i(it.listencount?.toIntOrNull() ?: 0).k(it.audiourl ?: "")
-                .g(it.imgurl ?: "")
-                .b()
-            items.a(musicItem)
+            val musicItem = MusicItem.Builder().setMusicId(it.id ?: "")
+                .setTitle(it.title ?: "").setArtist(it.singer ?: "").setAlbum(it.aword ?: "")
+                .setDuration(it.duration?.toIntOrNull() ?: 0)
+                .autoDuration().setPlayCount(it.listencount?.toIntOrNull() ?: 0).setUri(it.audiourl ?: "")
+                .setIconUri(it.imgurl ?: "")
+                .build()
+            items.append(musicItem)
         }
 
         // This starts playback at the tapped position. The playlist screen opens afterwards and
         // receives the id, with an empty string when the id is null.
-        playerViewModel.r0(items.c(), position, true)
+        playerViewModel.setPlaylist(items.build(), position, true)
         // The playlist is built from every loaded item in adapter order, so the tapped adapter
         // position is also the index of that item in the playlist.
         Intent(requireContext(), PlayMusicActivity::class.java).apply {
@@ -293,8 +294,8 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
     override fun loadMore(refreshLayout: RefreshLayout) {
         this.refreshLayout = refreshLayout
         // The page counter is incremented before the request, so the first load-more asks for page
-        // 2. The initial load and pull-to-refresh both go through refreshRingList, which does not
-        // take this counter.
+        // 2. The initial load and pull-to-refresh both go through refreshRingList (page 1), and a
+        // pull-to-refresh sets this counter back to 1.
         page++
         mViewModel.loadRingList(page)
     }
@@ -320,7 +321,7 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
     }
 
     override fun showAgreement(chain: AgreementChain, needCheck: Boolean) {
-      AgreementDialogs.showAgreementDialog(requireActivity() as AdBaseActivity<*,*>,true,
+      DialogManager.showPrivacyAgreementDialog(requireActivity() as AdBaseActivity<*,*>,true,
           AgreementAction(chain))
     }
 

@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.obsadex.ringelves.databinding.ActivityMainBinding
+import com.obsadex.ringelves.ui.home.ForEveryOneHomeFragment
 import com.obsadex.ringelves.ui.ranking.CsyzmRankTabFragment
 import unnamed.isFlavor
 
@@ -35,6 +36,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
     /** The fragment of a slot; a flavour's variant takes the slot when that flavour is set. */
     private fun slotFragment(position: Int): Fragment? = when (position) {
         2 -> if (isFlavor("Csyzm")) CsyzmRankTabFragment.Companion(null).newInstance() else null
+        0 if isFlavor("ForEveryOne") -> ForEveryOneHomeFragment.newInstance()
         else -> null
     }
 

@@ -1,0 +1,72 @@
+package com.obsadex.ringelves.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cssf.cruelhappyrings.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public class FragmentHncjRingtonesHomeBindingImpl extends FragmentHncjRingtonesHomeBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.iv_red, 1);
+    sViewsWithIds.put(R.id.ll_search, 2);
+    sViewsWithIds.put(R.id.refresh_view, 3);
+    sViewsWithIds.put(R.id.rv_tab, 4);
+    sViewsWithIds.put(R.id.rv_ring, 5);
+  }
+
+  private long mDirtyFlags = -1;
+
+  public FragmentHncjRingtonesHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  private FragmentHncjRingtonesHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (ImageView) bindings[1], (LinearLayout) bindings[2], (SmartRefreshLayout) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[5]);
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

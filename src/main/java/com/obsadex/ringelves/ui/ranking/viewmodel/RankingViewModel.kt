@@ -1,0 +1,64 @@
+package com.obsadex.ringelves.ui.ranking.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.jallenia.base.base.BaseViewModel
+import com.obsadex.ringelves.repository.bean.SongListBean
+import com.obsadex.ringelves.repository.bean.ThemesBean
+import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
+import kotlinx.coroutines.launch
+import unnamed.Repository
+import unnamed.handleFailure
+import unnamed.onSuccess
+
+/**
+ * The ring lists of the home variants: the free rings page by page ([refreshRingList] gives page 1
+ * to [getRingListData], [loadRingList] a later page to [getMoreRingListData]), and the themes with
+ * one theme's rings ([loadThemes], [loadThemeList]).
+ */
+class RankingViewModel : BaseViewModel<Repository>() {
+
+    private val ringList = MutableLiveData<SongListBean>()
+    private val moreRingList = MutableLiveData<SongListBean>()
+    val themesLiveData = MutableLiveData<ThemesBean>()
+    val themeListLiveData = MutableLiveData<List<RingtoneBean>>()
+
+    fun getRingListData(): LiveData<SongListBean> = ringList
+
+    fun getMoreRingListData(): LiveData<SongListBean> = moreRingList
+
+    fun refreshRingList() = loadRingList(1)
+
+    fun loadRingList(page: Int) {
+        viewModelScope.launch {
+            repository.getFreeRings(hashMapOf("page" to page, "pageSize" to PAGE_SIZE)).onSuccess {
+                (if (page == 1) ringList else moreRingList).value = it
+            }.handleFailure()
+        }
+    }
+
+    fun loadThemes() {
+        viewModelScope.launch {
+            repository.getThemes(hashMapOf()).onSuccess { themesLiveData.value = it }.handleFailure()
+        }
+    }
+
+    /** The rings of the theme [cateId]. */
+    fun loadThemeList(cateId: Int) {
+        viewModelScope.launch {
+            repository.getCategoryRings(hashMapOf("type" to cateId)).onSuccess { bean ->
+                themeListLiveData.value = bean.data.orEmpty().map {
+                    RingtoneBean(
+                        it.id ?: "", it.audiourl ?: "", it.imgurl ?: "", it.title ?: "", it.singer ?: "",
+                        it.duration ?: "", it.listencount ?: "", it.aword ?: "", it.isCollect == 1, it
+                    )
+                }
+            }.handleFailure()
+        }
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 10
+    }
+}
