@@ -5,7 +5,7 @@ import java.util.*;
 
 /**
  * Run by prepare-android.sh (java Jetify.java <dir>...): points the class files of the libraries
- * still built on the old support library (SmartRefreshLayout's kernel) at the androidx classes,
+ * still built on the old support library (SmartRefreshLayout's kernel, header and footer) at the androidx classes,
  * the work Jetifier does in an Android build. Only the names of the constant pool change.
  */
 public class Jetify {
@@ -13,6 +13,7 @@ public class Jetify {
         {"android/support/annotation/", "androidx/annotation/"},
         {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
         {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/v4/app/", "androidx/fragment/app/"},
         {"android/support/v4/content/", "androidx/core/content/"},
         {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
         {"android/support/v4/view/", "androidx/core/view/"},

@@ -1,19 +1,35 @@
 package com.obsadex.ringelves.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.viewpager2.widget.ViewPager2;
+import com.cssf.cruelhappyrings.R;
+import com.google.android.material.tabs.TabLayout;
 
 public class ActivitySearchBindingImpl extends ActivitySearchBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.iv_back, 1);
+    sViewsWithIds.put(R.id.et_keyword, 2);
+    sViewsWithIds.put(R.id.tv_search, 3);
+    sViewsWithIds.put(R.id.tab_layout, 4);
+    sViewsWithIds.put(R.id.view_pager, 5);
+  }
+
   private long mDirtyFlags = -1;
 
   public ActivitySearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (EditText) bindings[2], (TextView) bindings[3], (TabLayout) bindings[4], (ViewPager2) bindings[5]);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -59,7 +59,7 @@ data class VideoBean(
 /** One page of videos (doRingGetRingVideo). */
 data class VideoData(val data: List<VideoBean>? = null)
 
-/** One video's details (doRingGetVideoInfo). */
-class VideoDetailBean
+/** One video's details (doRingGetVideoInfo); isCollect is 1 when the user collected it. */
+data class VideoDetailBean(val id: String? = null, val title: String? = null, val listencount: String? = null, val isCollect: Int = 0)
 
 data class VideoMultiItem(val videoBean: VideoBean?, override val itemType: Int) : MultiItemEntity

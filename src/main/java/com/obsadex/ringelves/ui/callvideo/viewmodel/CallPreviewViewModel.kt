@@ -7,7 +7,7 @@ import com.jallenia.base.util.LogUtil
 import com.jallenia.base.util.ToastUtil
 import kotlinx.coroutines.launch
 import unnamed.CallRepository
-import unnamed.checkResult
+import unnamed.handleFailure
 import unnamed.onSuccess
 
 class CallPreviewViewModel : BaseViewModel<CallRepository>() {
@@ -31,7 +31,7 @@ class CallPreviewViewModel : BaseViewModel<CallRepository>() {
                     ToastUtil.showShort("取消收藏成功")
                 }
                 success(isCollect)
-            }.checkResult()
+            }.handleFailure()
         }
     }
 
@@ -44,7 +44,7 @@ class CallPreviewViewModel : BaseViewModel<CallRepository>() {
             // caller.
             repository.getVideoDetail(map).onSuccess {
                 success(it)
-            }.checkResult()
+            }.handleFailure()
         }
     }
 }

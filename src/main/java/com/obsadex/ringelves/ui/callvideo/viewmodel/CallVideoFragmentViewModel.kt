@@ -6,7 +6,7 @@ import com.obsadex.ringelves.repository.bean.ColsBean
 import com.jallenia.base.base.BaseViewModel
 import kotlinx.coroutines.launch
 import unnamed.CallRepository
-import unnamed.checkResult
+import unnamed.handleFailure
 import unnamed.onSuccess
 
 class CallVideoFragmentViewModel : BaseViewModel<CallRepository>() {
@@ -22,7 +22,7 @@ class CallVideoFragmentViewModel : BaseViewModel<CallRepository>() {
                 it.data?.cols?.let {
                     colsLiveData.value = it
                 }
-            }.checkResult()
+            }.handleFailure()
         }
     }
 }

@@ -23,15 +23,15 @@ import snow.player.playlist.Playlist
 import unnamed.ChannelChecker
 import unnamed.DensityUtils
 import unnamed.PlayerServiceBinder
-import unnamed.g10
-import unnamed.o10
-import unnamed.q10
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * 功能　: 搜索界面铃声
  */
 class SearchRingFragment : BaseLazyFragment<SearchRingFragmentViewModel, FragmentSearchRingBinding>(),
-    q10, o10 {
+    OnRefreshListener, OnLoadMoreListener {
 
     /**
      * Set when the RecyclerView is built; null before initView runs, so the LiveData handlers
@@ -40,10 +40,9 @@ class SearchRingFragment : BaseLazyFragment<SearchRingFragmentViewModel, Fragmen
     private var adapter: SearchRingAdapter? = null
 
     /**
-     * Only filled in by onRefresh, so handlers that finish the refresh or load-more do nothing
-     * until a refresh callback has arrived.
+     * Filled in by onRefresh and onLoadMore, so the handlers finish the spinner of the last pull.
      */
-    private var refreshLayout: g10? = null
+    private var refreshLayout: RefreshLayout? = null
 
     /**
      * Counts every onResume of this instance; compared with refreshCount to limit how many resumes
@@ -76,7 +75,7 @@ class SearchRingFragment : BaseLazyFragment<SearchRingFragmentViewModel, Fragmen
     override fun getLayoutId(): Int = R.layout.fragment_search_ring
 
     override fun initDataObserver() {
-        mViewModel.listLiveData.observe(this) { list ->
+        mViewModel.listLiveData().observe(this) { list ->
             handleList(list)
         }
         mViewModel.appendLiveData().observe(this) { list ->
@@ -100,22 +99,22 @@ class SearchRingFragment : BaseLazyFragment<SearchRingFragmentViewModel, Fragmen
         }
         // setList replaces the whole list, so a refresh result never stacks on top of older rows.
         adapter?.setList(list)
-        refreshLayout?.a()
+        refreshLayout?.finishRefresh()
     }
 
     private fun appendList(list: List<RingtoneBean>) {
         // Load-more results are appended after the current rows. An empty list adds nothing but
         // still ends the load-more state.
         adapter?.addData(list)
-        refreshLayout?.e()
+        refreshLayout?.finishLoadMore()
     }
 
     private fun onRefreshFinished(result: Boolean) {
-        refreshLayout?.a()
+        refreshLayout?.finishRefresh()
     }
 
     private fun onLoadMoreFinished(result: Boolean) {
-        refreshLayout?.e()
+        refreshLayout?.finishLoadMore()
     }
 
     override fun initView() {
@@ -131,10 +130,10 @@ class SearchRingFragment : BaseLazyFragment<SearchRingFragmentViewModel, Fragmen
     }
 
     private fun initRefresh() {
-        mDataBinding.refreshLayout.D(true)
+        mDataBinding.refreshLayout.setEnableLoadMore(true)
         mDataBinding.refreshLayout.also {
-            it.H(this)
-            it.G(this)
+            it.setOnRefreshListener(this)
+            it.setOnLoadMoreListener(this)
         }
     }
 
@@ -155,38 +154,38 @@ class SearchRingFragment : BaseLazyFragment<SearchRingFragmentViewModel, Fragmen
             // 3-column grid gap of 10 and 10, or 20 as the fallback.
             if (ChannelChecker.isCompactVariant() || ChannelChecker.isDenseVariant()) {
                 addItemDecoration(HorizontalDividerItemDecoration.Builder(requireContext())
-                    .m(DensityUtils.dp(5))
-                    .j(0)
-                    .l()
-                    .p())
+                    .size(DensityUtils.dp2px(5))
+                    .color(0)
+                    .showLastDivider()
+                    .build())
             } else {
                 if (ChannelChecker.isSpaciousVariant()) {
                     addItemDecoration(HorizontalDividerItemDecoration.Builder(requireContext())
-                        .m(DensityUtils.dp(16))
-                        .j(0)
-                        .l()
-                        .p())
+                        .size(DensityUtils.dp2px(16))
+                        .color(0)
+                        .showLastDivider()
+                        .build())
                 } else if (ChannelChecker.isMediumVariant()) {
                     addItemDecoration(HorizontalDividerItemDecoration.Builder(requireContext())
-                        .m(DensityUtils.dp(10))
-                        .j(0)
-                        .l()
-                        .p())
+                        .size(DensityUtils.dp2px(10))
+                        .color(0)
+                        .showLastDivider()
+                        .build())
                 }else if (ChannelChecker.isSmallGapVariant()) {
                     addItemDecoration(HorizontalDividerItemDecoration.Builder(requireContext())
-                        .m(DensityUtils.dp(8))
-                        .j(0)
-                        .l()
-                        .p())
+                        .size(DensityUtils.dp2px(8))
+                        .color(0)
+                        .showLastDivider()
+                        .build())
                 }else if (ChannelChecker.isGridVariant()){
-                    addItemDecoration(GridDividerItemDecoration(3,DensityUtils.dp(10),DensityUtils.dp(10)))
+                    addItemDecoration(GridDividerItemDecoration(3,DensityUtils.dp2px(10),DensityUtils.dp2px(10)))
                 }
                 else {
                     addItemDecoration(HorizontalDividerItemDecoration.Builder(requireContext())
-                        .m(DensityUtils.dp(20))
-                        .j(0)
-                        .l()
-                        .p())
+                        .size(DensityUtils.dp2px(20))
+                        .color(0)
+                        .showLastDivider()
+                        .build())
                     // Only the fallback variant gets the header view. With a header added, click
                     // positions passed to listeners may not match indexes in adapter.data.
                     val headerView = LayoutInflater.from(requireContext()).inflate(R.layout.head_recently_layout, null)
@@ -208,28 +207,28 @@ class SearchRingFragment : BaseLazyFragment<SearchRingFragmentViewModel, Fragmen
     }
 
     private fun playRingtone(item: RingtoneBean, position: Int) {
-        val playlistBuilder = Playlist.d()
+        val playlistBuilder = Playlist.Builder()
         // The playlist is built from every loaded row in order, so playback can move on to the
         // next and previous rows.
         adapter?.data?.forEach { audioItem ->
-            playlistBuilder.a(
+            playlistBuilder.append(
                 MusicItem.Builder()
-                    .h(audioItem.id)
-                    .j(audioItem.musicName)
-                    .d(audioItem.singer)
-                    .c(audioItem.desc)
-                    .f(audioItem.duration.toIntOrNull()?:0)
-                    .a()
-                    .i(audioItem.playCount.toIntOrNull()?:0)
-                    .k(audioItem.url)
-                    .g(audioItem.iconUrl)
-                    .b()
+                    .setMusicId(audioItem.id)
+                    .setTitle(audioItem.musicName)
+                    .setArtist(audioItem.singer)
+                    .setAlbum(audioItem.desc)
+                    .setDuration(audioItem.duration.toIntOrNull()?:0)
+                    .autoDuration()
+                    .setPlayCount(audioItem.playCount.toIntOrNull()?:0)
+                    .setUri(audioItem.url)
+                    .setIconUri(audioItem.iconUrl)
+                    .build()
             )
         }
         // position picks the start item in the playlist just built from adapter.data. This assumes
         // it lines up with that list.
-        playerViewModel.p0(
-            playlistBuilder.c(),
+        playerViewModel.setPlaylist(
+            playlistBuilder.build(),
             position,
             true
         )
@@ -240,7 +239,7 @@ class SearchRingFragment : BaseLazyFragment<SearchRingFragmentViewModel, Fragmen
     }
 
 
-    override fun onRefresh(refreshLayout: g10) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         this.refreshLayout = refreshLayout
         mViewModel.refresh()
     }
@@ -253,11 +252,12 @@ class SearchRingFragment : BaseLazyFragment<SearchRingFragmentViewModel, Fragmen
         super.onResume()
         resumeCount++
         if (resumeCount <= refreshCount){
-            mDataBinding.refreshLayout.o()
+            mDataBinding.refreshLayout.autoRefresh()
         }
     }
 
-    override fun onLoadMore(refreshLayout: g10) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        this.refreshLayout = refreshLayout
         mViewModel.loadMore()
     }
 

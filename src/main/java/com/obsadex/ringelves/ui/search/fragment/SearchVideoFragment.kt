@@ -17,17 +17,17 @@ import snow.player.lifecycle.PlayerViewModel
 import unnamed.ChannelChecker
 import unnamed.DensityUtils
 import unnamed.PlayerServiceBinder
-import unnamed.g10
-import unnamed.jj
-import unnamed.o10
-import unnamed.q10
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * 功能　: 搜索界面视频
  */
 class SearchVideoFragment :
     BaseLazyFragment<SearchVideoFragmentViewModel, FragmentSearchVideoBinding>(),
-    q10, o10 {
+    OnRefreshListener, OnLoadMoreListener {
     /**
      * Stays null until initRecyclerView runs, so observers that fire earlier do nothing.
      */
@@ -37,7 +37,7 @@ class SearchVideoFragment :
      * Only filled in by onRefresh. Without that callback, handleList and appendList cannot close
      * the refresh or load-more indicator.
      */
-    private var refreshLayout: g10? = null
+    private var refreshLayout: RefreshLayout? = null
 
     private lateinit var playerViewModel: PlayerViewModel
 
@@ -69,12 +69,12 @@ class SearchVideoFragment :
             adapter?.removeEmptyView()
         }
         adapter?.setList(list)
-        refreshLayout?.a()
+        refreshLayout?.finishRefresh()
     }
 
     private fun appendList(list: List<VideoBean>) {
         adapter?.addData(list)
-        refreshLayout?.e()
+        refreshLayout?.finishLoadMore()
     }
 
     override fun initView() {
@@ -91,27 +91,27 @@ class SearchVideoFragment :
             // others use 3 columns with gaps that differ per variant.
             if (ChannelChecker.isMediumVariant() || ChannelChecker.isGridVariant()){
                 layoutManager = GridLayoutManager(requireContext(), 2)
-                addItemDecoration(GridDividerItemDecoration(2,DensityUtils.dp(10),DensityUtils.dp(10)))
+                addItemDecoration(GridDividerItemDecoration(2,DensityUtils.dp2px(10),DensityUtils.dp2px(10)))
             }else if (ChannelChecker.isTwoColumnVariant()){
                 layoutManager = GridLayoutManager(requireContext(), 2)
-                addItemDecoration(GridDividerItemDecoration(2,DensityUtils.dp(10),DensityUtils.dp(10)))
+                addItemDecoration(GridDividerItemDecoration(2,DensityUtils.dp2px(10),DensityUtils.dp2px(10)))
             } else if (ChannelChecker.isWideGapVariant()){
                 layoutManager = GridLayoutManager(requireContext(), 3)
-                addItemDecoration(GridDividerItemDecoration(3,DensityUtils.dp(12),DensityUtils.dp(6)))
+                addItemDecoration(GridDividerItemDecoration(3,DensityUtils.dp2px(12),DensityUtils.dp2px(6)))
             } else if (ChannelChecker.isEvenGapVariant()){
                 layoutManager = GridLayoutManager(requireContext(), 3)
-                addItemDecoration(GridDividerItemDecoration(3,DensityUtils.dp(11),DensityUtils.dp(11)))
+                addItemDecoration(GridDividerItemDecoration(3,DensityUtils.dp2px(11),DensityUtils.dp2px(11)))
             }
             else {
                 layoutManager = GridLayoutManager(requireContext(), 3)
-                addItemDecoration(GridDividerItemDecoration(3,DensityUtils.dp(9),DensityUtils.dp(10)))
+                addItemDecoration(GridDividerItemDecoration(3,DensityUtils.dp2px(9),DensityUtils.dp2px(10)))
             }
             adapter = SearchVideoAdapter().also {
                 this@SearchVideoFragment.adapter = it
             }
             // Listeners are attached here, after the layout manager and adapter are set.
             initRefresh()
-            this@SearchVideoFragment.adapter?.setOnItemClickListener(object : jj{
+            this@SearchVideoFragment.adapter?.setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(
                     adapter: BaseQuickAdapter<*, *>,
                     view: View,
@@ -128,14 +128,14 @@ class SearchVideoFragment :
     }
 
     private fun initRefresh() {
-        mDataBinding.refreshLayout.D(true)
+        mDataBinding.refreshLayout.setEnableLoadMore(true)
         mDataBinding.refreshLayout.also {
-            it.H(this)
-            it.G(this)
+            it.setOnRefreshListener(this)
+            it.setOnLoadMoreListener(this)
         }
     }
 
-    override fun onRefresh(refreshLayout: g10) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         this.refreshLayout = refreshLayout
         mViewModel.refresh()
     }
@@ -143,7 +143,7 @@ class SearchVideoFragment :
     override fun lazyLoadData() {
         // Unlike the ring tab, the first load goes through the refresh layout. Its onRefresh
         // callback stores the refreshLayout, so handleList can close the indicator afterwards.
-        mDataBinding.refreshLayout.o()
+        mDataBinding.refreshLayout.autoRefresh()
     }
 
     override fun onResume() {
@@ -154,7 +154,7 @@ class SearchVideoFragment :
      * Results arrive through appendLiveData, and appendList then ends the load-more state on the
      * stored layout.
      */
-    override fun onLoadMore(refreshLayout: g10) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.loadMore()
     }
 
