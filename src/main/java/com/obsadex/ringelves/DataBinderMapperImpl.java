@@ -339,6 +339,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_V2 = 158;
 
+  private static final int LAYOUT_J2 = 159;
+
+  private static final int LAYOUT_R1 = 160;
+
+  private static final int LAYOUT_D = 161;
+
   /**
    * Sized for the 155 layout constants above. Adding a layout means adding a constant, a put
    * below, a case in getDataBinder and a tag entry in InnerLayoutIdLookup, or the layout is
@@ -510,6 +516,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.G2, LAYOUT_G2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.J4, LAYOUT_J4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2, LAYOUT_V2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.J2, LAYOUT_J2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.R1, LAYOUT_R1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.D, LAYOUT_D);
   }
 
   @Override
@@ -1493,6 +1502,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for v2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_J2: {
+          if ("layout/j2_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.FragmentHomeClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for J2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_R1: {
+          if ("layout/r1_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.FragmentClassFrtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for R1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_D: {
+          if ("layout/d_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.ActivityHomeRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for D is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1725,6 +1752,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/g2_0", R.layout.G2);
       sKeys.put("layout/j4_0", R.layout.J4);
       sKeys.put("layout/v2_0", R.layout.v2);
+      sKeys.put("layout/j2_0", R.layout.J2);
+      sKeys.put("layout/r1_0", R.layout.R1);
+      sKeys.put("layout/d_0", R.layout.D);
     }
   }
 }

@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.obsadex.ringelves.R;
+import com.cssf.cruelhappyrings.R;
 import com.obsadex.ringelves.databinding.FragmentClassFrtBinding;
-import com.obsadex.ringelves.ui.classify.SingerFragment3;
-import com.obsadex.ringelves.ui.classify.ThemeFragment2;
+import com.obsadex.ringelves.ui.classify.SingerFragment;
+import com.obsadex.ringelves.ui.classify.ThemeFragment;
 import com.obsadex.ringelves.ui.mine.viewmodel.MineFragmentViewModel;
 import com.jallenia.base.base.BaseLazyFragment;
 import com.gyf.immersionbar.ImmersionBar;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ColorUtils;
-import unnamed.ViewVisibility;
+import unnamed.ViewExt;
 
 /**
  *FRT曲风
@@ -49,8 +49,8 @@ public final class FRTClassFragment extends BaseLazyFragment<MineFragmentViewMod
         tabViews.add(getMDataBinding().tvSinger);
         tabViews.add(getMDataBinding().tvTheme);
 
-        fragments.add(new SingerFragment3());
-        fragments.add(new ThemeFragment2());
+        fragments.add(new SingerFragment());
+        fragments.add(new ThemeFragment());
 
         // The adapter reads the fragments list, so the list has to be filled before the adapter is
         // set.
@@ -63,8 +63,8 @@ public final class FRTClassFragment extends BaseLazyFragment<MineFragmentViewMod
                 super.onPageSelected(position);
                 // Both states use size 16, so only the colour and the underline mark the selected
                 // tab.
-                int selectedColor = ColorUtils.parseColor("#252525", 0,1, null);
-                int normalColor = ColorUtils.parseColor("#AFAFAF", 0,1, null);
+                int selectedColor = ColorUtils.parseColor("#252525");
+                int normalColor = ColorUtils.parseColor("#AFAFAF");
                 int index = 0;
                 for (TextView item : tabViews) {
                     int indexInt = index++;
@@ -75,17 +75,17 @@ public final class FRTClassFragment extends BaseLazyFragment<MineFragmentViewMod
                         // Only indices 0 and 1 have an underline view. A third tab would change
                         // colour but show no line.
                         if(indexInt == 0){
-                            ViewVisibility.show(getMDataBinding().sllSingerLine);
+                            ViewExt.show(getMDataBinding().sllSingerLine);
                         }else if(indexInt == 1){
-                            ViewVisibility.show(getMDataBinding().sllThemeLine);
+                            ViewExt.show(getMDataBinding().sllThemeLine);
                         }
                     } else {
                         item.setTextColor(normalColor);
                         item.setTextSize(16);
                         if(indexInt == 0){
-                            ViewVisibility.hide(getMDataBinding().sllSingerLine);
+                            ViewExt.hide(getMDataBinding().sllSingerLine);
                         }else if(indexInt == 1){
-                            ViewVisibility.hide(getMDataBinding().sllThemeLine);
+                            ViewExt.hide(getMDataBinding().sllThemeLine);
                         }
                     }
 
@@ -132,7 +132,7 @@ public final class FRTClassFragment extends BaseLazyFragment<MineFragmentViewMod
     @Override
     public void onResume() {
         super.onResume();
-        ImmersionBar.with(this).n0(true).H();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.obsadex.ringelves.R
+import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.databinding.FragmentHomeClassifyBinding
 import com.obsadex.ringelves.teenage.PasswordLockManager
 import com.obsadex.ringelves.ui.home.adapter.FTClassifyAdapter
@@ -16,20 +16,20 @@ import com.obsadex.ringelves.ui.search.SearchActivity
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.AdBaseLazyFragment
 import com.jallenia.base.util.MMKVUtil
+import com.jallenia.tools.util.clickDelay
+import com.obsadex.ringelves.util.DialogManager
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.gyf.immersionbar.h
+import com.gyf.immersionbar.ImmersionBar
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.AgreementChain
 import unnamed.AgreementChecker
-import unnamed.ObserverRegistry
+import unnamed.ChainHelper
 import unnamed.PermissionChain
-import unnamed.PlayerBinder
-import unnamed.PrivacyPolicyHelper
+import unnamed.PlayerServiceBinder
 import unnamed.applySelectedStyle
 import unnamed.applyUnselectedStyle
 import unnamed.hide
-import unnamed.setOnDebouncedClickListener
 import unnamed.show
 
 class HomeClassifyFragment :
@@ -49,8 +49,8 @@ class HomeClassifyFragment :
 
     override fun initView() {
         //调整标题位置
-        h.E0(this).u0(R.id.Vf).n0(true).H()
-        mDataBinding.ivSearch.setOnDebouncedClickListener {
+        ImmersionBar.with(this).titleBar(R.id.Vf).statusBarDarkFont(true).init()
+        mDataBinding.ivSearch.clickDelay {
             SearchActivity.start(requireContext())
         }
 
@@ -146,7 +146,7 @@ class HomeClassifyFragment :
     override fun initDataObserver() {
         // The bottom bar container is hidden while nothing is playing and shown once there is a
         // current item.
-        playerViewModel.R().observe(this) { currentItem ->
+        playerViewModel.getPlayingMusicItem().observe(this) { currentItem ->
             if (currentItem == null) {
                 mDataBinding.root.findViewById<ViewGroup>(R.id.t3)?.hide()
             } else {
@@ -161,8 +161,8 @@ class HomeClassifyFragment :
         super.initVar()
         // The player is bound here in initVar, before initDataObserver reads the current item from
         // the same view model.
-        PlayerBinder.bindPlayer(requireContext(), playerViewModel)
-        ObserverRegistry.register(this, this)
+        PlayerServiceBinder.bind(requireContext(), playerViewModel)
+        ChainHelper.register(this, this)
     }
 
     override fun showAgreement(
@@ -171,7 +171,7 @@ class HomeClassifyFragment :
     ) {
         // The agreement flag is saved and the chain is continued only from the dialog callback, so
         // later steps wait until the dialog is done.
-        PrivacyPolicyHelper.show(requireActivity() as AdBaseActivity<*, *>, true) {
+        DialogManager.showPrivacyAgreementDialog(requireActivity() as AdBaseActivity<*, *>, true) {
             MMKVUtil.save("has_show_agreement", true)
             chain.proceed {
             }
@@ -182,8 +182,8 @@ class HomeClassifyFragment :
         // The password lock is set up and checked only after the default agreement check has run.
         super<AgreementChecker>.checkAgreement()
         //展示密码锁
-        PasswordLockManager.setup()
-        PasswordLockManager.verify()
+        PasswordLockManager.refresh()
+        PasswordLockManager.checkLock()
     }
 
     override fun onPermissionDenied(chain: PermissionChain) {

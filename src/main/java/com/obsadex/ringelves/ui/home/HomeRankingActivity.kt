@@ -7,12 +7,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.obsadex.ringelves.R
+import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.base.BusinessBaseActivity
 import com.obsadex.ringelves.databinding.ActivityHomeRankingBinding
 import com.jallenia.base.base.BaseViewModel
 import com.google.android.material.tabs.TabLayoutMediator
-import unnamed.setOnSingleClickListener
+import com.jallenia.tools.util.clickDelay
 
 class HomeRankingActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityHomeRankingBinding>() {
 
@@ -48,7 +48,7 @@ class HomeRankingActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityHomeR
         mDataBinding.titleBar.tvTitle.text = "排行榜单"
         mDataBinding.titleBar.tvTitle.setTextColor(Color.WHITE)
 
-        mDataBinding.tvPlayAll.setOnSingleClickListener {
+        mDataBinding.tvPlayAll.clickDelay {
             // currentItem is the index into mFragments, so the three lists (fragments, titles,
             // icons) must stay the same length and in the same order.
             mFragments[mDataBinding.viewPager.currentItem].playAll()

@@ -8,6 +8,8 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.obsadex.ringelves.databinding.ActivityMainBinding
 import com.obsadex.ringelves.ui.home.ForEveryOneHomeFragment
+import com.obsadex.ringelves.ui.home.HncjRingtonesHomeFragment
+import com.obsadex.ringelves.ui.home.HomeClassifyFragment
 import com.obsadex.ringelves.ui.ranking.CsyzmRankTabFragment
 import unnamed.isFlavor
 
@@ -36,7 +38,9 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
     /** The fragment of a slot; a flavour's variant takes the slot when that flavour is set. */
     private fun slotFragment(position: Int): Fragment? = when (position) {
         2 -> if (isFlavor("Csyzm")) CsyzmRankTabFragment.Companion(null).newInstance() else null
+        0 if isFlavor("Hncj") -> HncjRingtonesHomeFragment.createFragment()
         0 if isFlavor("ForEveryOne") -> ForEveryOneHomeFragment.newInstance()
+        0 if isFlavor("HomeClassify") -> HomeClassifyFragment.newInstance()
         else -> null
     }
 

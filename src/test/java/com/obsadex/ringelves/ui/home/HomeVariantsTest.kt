@@ -69,7 +69,38 @@ class HomeVariantsTest {
 
     @Test
     fun eachVariantTakesItsSlotWhenItsFlavourIsSet() {
+        assertTrue(homeSlot("Hncj").second is HncjRingtonesHomeFragment)
         assertTrue(homeSlot("ForEveryOne").second is ForEveryOneHomeFragment)
+        assertTrue(homeSlot("HomeClassify").second is HomeClassifyFragment)
+    }
+
+    @Test
+    fun hncjPagesThroughTheFreeRingsAndARefreshStartsAgainAtPageOne() {
+        val home = homeSlot("Hncj").second as HncjRingtonesHomeFragment
+        val list = home.mDataBinding.rvRing.adapter as BaseListAdAdapter<*>
+        val refresh = home.mDataBinding.refreshView
+        await { list.data.size.takeIf { it == 10 } }
+        home.loadMore(refresh)
+        await { list.data.size.takeIf { it == 14 } }
+        home.onRefresh(refresh)
+        await { list.data.size.takeIf { it == 10 } }
+        home.loadMore(refresh)
+        assertEquals(listOf("新年好", "周一加油"), await { list.titles().takeIf { it.size == 14 } }.takeLast(2))
+    }
+
+    @Test
+    fun aTabOpensTheDetailOfItsCategoryWhichPlaysARowAndGoesBack() {
+        val (main, home) = homeSlot("Hncj")
+        (home as HncjRingtonesHomeFragment).mDataBinding.rvTab.clickRow(0)
+        val screen = Robolectric.buildActivity(StubActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val detail = screen.supportFragmentManager.findFragmentById(R.id.fl_stub) as HomeTabDetailFragment
+        assertEquals("纯音乐", detail.mDataBinding.tvTitle.text.toString())
+        val list = detail.mDataBinding.recyclerView
+        assertEquals(listOf("晨光钢琴", "雨夜吉他"), await { (list.adapter as BaseListAdAdapter<*>).titles().ifEmpty { null } })
+        list.clickRow(1)
+        assertEquals("1010", shadowOf(screen).nextStartedActivity.getStringExtra("ID"))
+        detail.mDataBinding.ivBack.performClick()
+        assertTrue(screen.isFinishing)
     }
 
     @Test
@@ -101,22 +132,5 @@ class HomeVariantsTest {
         assertFalse(dialog.isAdded)
         assertFalse(MMKVUtil.get("is_receive_member_benefit", true))
         assertFalse(isVip())
-    }
-
-    @Test
-    fun aTabDetailShowsItsCategoryPlaysARowAndGoesBack() {
-        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), StubActivity::class.java).putExtra("fragment", HomeTabDetailFragment::class.java.name)
-            .putExtra("args", android.os.Bundle().apply { putInt("id", 317153) })
-        val controller = Robolectric.buildActivity(StubActivity::class.java, intent).setup()
-        val screen = controller.get()
-        val detail = screen.supportFragmentManager.findFragmentById(R.id.fl_stub) as HomeTabDetailFragment
-        assertEquals("古风", detail.mDataBinding.tvTitle.text.toString())
-        val list = detail.mDataBinding.recyclerView
-        val rings = await { (list.adapter as BaseListAdAdapter<*>).data.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("春风十里", "青石巷", "长安月", "竹林听雨"), rings.map { (it as RingtoneBean).musicName })
-        list.clickRow(1)
-        assertEquals("1002", shadowOf(screen).nextStartedActivity.getStringExtra("ID"))
-        detail.mDataBinding.ivBack.performClick()
-        assertTrue(screen.isFinishing)
     }
 }
