@@ -2,9 +2,15 @@ package com.obsadex.ringelves.databinding;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityDownloadRingBinding extends ViewDataBinding {
-  protected ActivityDownloadRingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final RecyclerView recyclerView;
+  public final IncludeTitleBarBinding toolbar;
+
+  protected ActivityDownloadRingBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, IncludeTitleBarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
   }
 }

@@ -1,19 +1,36 @@
 package com.obsadex.ringelves.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import android.util.SparseIntArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cssf.cruelhappyrings.R;
 
 public class ActivitySongSheetBindingImpl extends ActivitySongSheetBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
+  static {
+    sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {1}, new int[] {R.layout.include_title_bar});
+  }
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.tv_desc, 2);
+    sViewsWithIds.put(R.id.btn_edit, 3);
+    sViewsWithIds.put(R.id.rv_ring, 4);
+  }
+
   private long mDirtyFlags = -1;
 
   public ActivitySongSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivitySongSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (IncludeTitleBarBinding) bindings[1]);
+    setContainedBinding(this.toolbar);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -27,8 +27,8 @@ import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 import unnamed.ChannelChecker
 import unnamed.PlayerServiceBinder
-import unnamed.dpToPx
-import unnamed.parseColor
+import unnamed.ColorUtils
+import unnamed.DensityUtils
 
 /**
  * 下载页面
@@ -57,25 +57,25 @@ class DownloadRingActivity : AdBaseActivity<DownloadRingActivityViewModel, Activ
         // order as the download list.
         val list = mViewModel.getDownloadList().value ?: emptyList()
         for (history in list) {
-            builder.a(
+            builder.append(
                 MusicItem.Builder()
-                    .h(history.musicId) // 设置音乐Id
-                    .j(history.title) // 设置音乐名称
-                    .d(history.artist) // 设置音乐艺术家
-                    .c(history.album) // 设置音乐专辑
-                    .f(history.duration) // 设置音乐时长
-                    .a()
-                    .i(history.playCount)
-                    .k(history.uri) //本地音乐文件路径
-                    .g(history.iconUri) // 设置封面路径
-                    .b()
+                    .setMusicId(history.musicId) // 设置音乐Id
+                    .setTitle(history.title) // 设置音乐名称
+                    .setArtist(history.artist) // 设置音乐艺术家
+                    .setAlbum(history.album) // 设置音乐专辑
+                    .setDuration(history.duration) // 设置音乐时长
+                    .autoDuration()
+                    .setPlayCount(history.playCount)
+                    .setUri(history.uri) //本地音乐文件路径
+                    .setIconUri(history.iconUri) // 设置封面路径
+                    .build()
             )
         }
-        val playlist = builder.c()
+        val playlist = builder.build()
 
         // Playback is handed to the player before the play screen opens, and the screen gets the
         // tapped item's id under "ID".
-        playerViewModel.p0(playlist, position, true)
+        playerViewModel.setPlaylist(playlist, position, true)
         startActivity(Intent(requireContext(), PlayMusicActivity::class.java).apply {
             putExtra("ID", entity.musicId)
         })
@@ -102,27 +102,27 @@ class DownloadRingActivity : AdBaseActivity<DownloadRingActivityViewModel, Activ
         mDataBinding.toolbar.tvTitle.text = "我的下载"
         when {
             ChannelChecker.isSixColumnDarkFontStyle() -> {
-                ImmersionBar.with(this).l0(true).H()
+                ImmersionBar.with(this).statusBarDarkFont(true).init()
             }
 
             ChannelChecker.isDarkFontStyle() -> {
                 ImmersionBar.with(this)
-                    .l0(true)
-                    .H()
+                    .statusBarDarkFont(true)
+                    .init()
             }
 
             ChannelChecker.isLightToolbarStyle() || ChannelChecker.isFiveColumnLightStyle() || ChannelChecker.isLightEditorStyle() -> {
             }
 
             ChannelChecker.isDarkFontStyle() -> {
-                ImmersionBar.with(this).l0(true).H()
+                ImmersionBar.with(this).statusBarDarkFont(true).init()
             }
 
             ChannelChecker.isSixColumnLightStyle() || ChannelChecker.isDividerlessStyle() -> {
             }
 
             else -> {
-                mDataBinding.toolbar.tvTitle.setTextColor("#ffffff".parseColor())
+                mDataBinding.toolbar.tvTitle.setTextColor(ColorUtils.parseColor("#ffffff"))
                 mDataBinding.toolbar.ivBack.setImageDrawable(resources.getDrawable(com.jallenia.base.R.drawable.icon_back_white))
             }
         }
@@ -138,12 +138,12 @@ class DownloadRingActivity : AdBaseActivity<DownloadRingActivityViewModel, Activ
             if (ChannelChecker.isCompactDividerStyle()) {
                 mDataBinding.recyclerView.addItemDecoration(
                     HorizontalDividerItemDecoration.Builder(requireContext())
-                        .m(8.dpToPx()).j(0).p()
+                        .size(DensityUtils.dp2px(8)).color(0).build()
                 )
             } else {
                 mDataBinding.recyclerView.addItemDecoration(
                     HorizontalDividerItemDecoration.Builder(requireContext())
-                        .m(20.dpToPx()).j(0).p()
+                        .size(DensityUtils.dp2px(20)).color(0).build()
                 )
             }
 
@@ -192,9 +192,9 @@ class DownloadRingActivity : AdBaseActivity<DownloadRingActivityViewModel, Activ
                     ChannelChecker.isDividerlessStyle() -> 5
                     else -> 4
                 }
-                val spacing = 10.dpToPx()
+                val spacing = DensityUtils.dp2px(10)
                 // Only the three-column style gets an extra 8dp on top of the 10dp spacing.
-                val extraSpacing = if (ChannelChecker.isThreeColumnStyle()) 8.dpToPx() else 0.dpToPx()
+                val extraSpacing = if (ChannelChecker.isThreeColumnStyle()) DensityUtils.dp2px(8) else DensityUtils.dp2px(0)
                 sheetList.addItemDecoration(GridDividerItemDecoration(decorationSpanCount, spacing, extraSpacing))
             }
             sheetList.layoutManager = manager
@@ -202,7 +202,7 @@ class DownloadRingActivity : AdBaseActivity<DownloadRingActivityViewModel, Activ
             sheetAdapter.setList(MoreSheetHelper.getMoreSheetList())
             sheetAdapter.setOnItemClickListener { adapter, _, position ->
                 val bean = adapter.data[position] as MoreSheetBean
-                MoreSheetHelper.onMoreItemClick(
+                MoreSheetHelper.onMoreSheetItemClick(
                     requireActivity() as AdBaseActivity<*, *>,
                     bean,
                     ringtoneBean,
@@ -214,7 +214,7 @@ class DownloadRingActivity : AdBaseActivity<DownloadRingActivityViewModel, Activ
                 // The sheet closes after any menu action.
                 sheet.dismiss()
             }
-            sheetBinding.btnCancel.setOnClickListener {
+            sheetBinding.cancelView.setOnClickListener {
                 sheet.dismiss()
             }
             sheet.setContentView(sheetBinding.root)

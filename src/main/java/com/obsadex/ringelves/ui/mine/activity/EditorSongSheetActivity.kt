@@ -14,7 +14,7 @@ import com.jallenia.base.util.ToastUtil
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
 import unnamed.ChannelChecker
-import unnamed.parseColor
+import unnamed.ColorUtils
 
 class EditorSongSheetActivity :
     AdBaseActivity<EditorSongSheetActivityViewModel, ActivityEditorSongSheetBinding>() {
@@ -70,13 +70,13 @@ class EditorSongSheetActivity :
             ToastUtil.showShort("修改成功")
             // Each change sends name, description and cover together, so receivers always get the
             // whole current state and not only the changed field.
-            EventBus.getDefault().l(UpdateSongSheetEvent(songName, description, coverUrl))
+            EventBus.getDefault().post(UpdateSongSheetEvent(songName, description, coverUrl))
         }
         mViewModel.getDescData().observe(this) {
             mDataBinding.tvDesc.setText(it)
             description = it
             ToastUtil.showShort("修改成功")
-            EventBus.getDefault().l(UpdateSongSheetEvent(songName, description, coverUrl))
+            EventBus.getDefault().post(UpdateSongSheetEvent(songName, description, coverUrl))
         }
         mViewModel.getCoverData().observe(this) {
             // The cover field is updated before loading so onResume shows the new image again.
@@ -88,7 +88,7 @@ class EditorSongSheetActivity :
                 .placeholder(R.drawable.icon_app_logo)  //加载成功之前占位图
                 .into(mDataBinding.ivCover)
             ToastUtil.showShort("修改成功")
-            EventBus.getDefault().l(UpdateSongSheetEvent(songName, description, coverUrl))
+            EventBus.getDefault().post(UpdateSongSheetEvent(songName, description, coverUrl))
         }
 
         mViewModel.getDeleteResult().observe(this) {
@@ -115,12 +115,12 @@ class EditorSongSheetActivity :
             // white.
             ChannelChecker.isLightEditorStyle() || ChannelChecker.isDividerlessStyle() -> {
                 ImmersionBar.with(this)
-                    .l0(true)
-                    .H()
+                    .statusBarDarkFont(true)
+                    .init()
             }
             else -> {
 
-                mDataBinding.toolbar.tvTitle.setTextColor("#ffffff".parseColor())
+                mDataBinding.toolbar.tvTitle.setTextColor(ColorUtils.parseColor("#ffffff"))
                 mDataBinding.toolbar.ivBack.setImageDrawable(resources.getDrawable(com.jallenia.base.R.drawable.icon_back_white))
             }
         }

@@ -44,7 +44,7 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
     override fun initDataObserver() {
         // The empty view is switched before setList, so an empty history shows the placeholder
         // rather than a blank list.
-        mViewModel.e().observe(this) { userList ->
+        mViewModel.getHistoryList().observe(this) { userList ->
             if (userList.isEmpty()) {
                 adapter?.setEmptyView(R.layout.common_empty_layout)
             } else {
@@ -87,8 +87,8 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
         // Channel G gets no horizontal dividers; every other channel gets a 20dp divider.
         if (!ChannelChecker.isG()) {
             recyclerView.addItemDecoration(
-                HorizontalDividerItemDecoration.Builder(requireContext()).m(DensityUtils.dp2px(20))
-                    .j(0).p()
+                HorizontalDividerItemDecoration.Builder(requireContext()).size(DensityUtils.dp2px(20))
+                    .color(0).build()
             );
         }
         // Each row's "more" action opens the bottom sheet built by moreSheetHandle.
@@ -99,9 +99,9 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
         adapter?.addHeaderView(headView)
         recyclerView.adapter = adapter
 
-        mViewModel.b()
+        mViewModel.loadData()
 
-        mViewModel.c()
+        mViewModel.refreshData()
 
         initListener()
     }
@@ -116,10 +116,10 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
 
     // Builds a playlist from the whole history and starts playback at the given position
     private fun playRing(entity: RingHistoryEntity, position: Int) {
-        val builder = Playlist.d()
+        val builder = Playlist.Builder()
         // If the history has not loaded yet, this falls back to an empty list, which gives an
         // empty playlist.
-        for (item in mViewModel.e().value ?: emptyList()) {
+        for (item in mViewModel.getHistoryList().value ?: emptyList()) {
             val musicId = item.musicId
             val title = item.title
             val artist = item.artist
@@ -127,15 +127,15 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
             val duration = item.duration
             val uri = item.uri
             val iconUri = item.iconUri
-            builder.a(
-                MusicItem.Builder().h(musicId).j(title).d(artist).c(album).f(duration).a()
-                    .i(item.playCount).k(uri).g(iconUri).b()
+            builder.append(
+                MusicItem.Builder().setMusicId(musicId).setTitle(title).setArtist(artist).setAlbum(album).setDuration(duration).autoDuration()
+                    .setPlayCount(item.playCount).setUri(uri).setIconUri(iconUri).build()
             )
         }
-        val playlist = builder.c()
+        val playlist = builder.build()
         // The playlist is built from the history list in the same order, so the clicked position
         // also points to that entry in the playlist. The true flag is passed through as is.
-        playerViewModel.p0(playlist, position, true)
+        playerViewModel.setPlaylist(playlist, position, true)
         val intent = Intent(requireContext(), PlayMusicActivity::class.java)
         // PlayMusicActivity receives the music id under the "ID" key.
         intent.putExtra("ID", entity.musicId)
@@ -231,7 +231,7 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
                             ringtoneBean.duration.toString(),
                             ringtoneBean.playCount.toString(),
                             ringtoneBean.album,
-                            networkType = false,
+                            isFavorite = false,
                             ringtoneBean
                         )
                     MoreSheetHelper
@@ -250,7 +250,7 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
                     myBottomSheetDialog.dismiss()
                 }
                 //点击取消关闭弹窗
-                inflater.cancel.setOnClickListener { view ->
+                inflater.cancelView.setOnClickListener { view ->
                     myBottomSheetDialog.dismiss()
                 }
                 myBottomSheetDialog.apply {

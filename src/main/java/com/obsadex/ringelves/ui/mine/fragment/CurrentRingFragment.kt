@@ -22,7 +22,7 @@ class CurrentRingFragment : BaseLazyFragment<CurrentRingFragmentViewModel, Fragm
     }
 
     override fun initView() {
-        mDataBinding.recyclerView.let {
+        mDataBinding.rvRing.let {
             it.layoutManager = LinearLayoutManager(requireContext())
             it.adapter = adapter
 

@@ -46,7 +46,7 @@ class LocalRingFragment :
             adapter = ringAdapter
         }
         ringAdapter.setOnItemClickListener { adapter, view, position ->
-            val playlist = Playlist.d()
+            val playlist = Playlist.Builder()
 
             // Falls back to an empty list before any data has loaded. The observer passes this
             // same list to the adapter, so the tapped position indexes the same entry here.
@@ -60,22 +60,22 @@ class LocalRingFragment :
                 val artist = it.singer
                 val duration = it.duration
                 val path = it.path
-                playlist.a(
+                playlist.append(
                     MusicItem.Builder()
-                        .h("")
-                        .j(title)
-                        .d(artist)
-                        .c("")
-                        .f(duration)
-                        .a()
-                        .i(0)
-                        .k(path)
-                        .g("")
-                        .b()
+                        .setMusicId("")
+                        .setTitle(title)
+                        .setArtist(artist)
+                        .setAlbum("")
+                        .setDuration(duration)
+                        .autoDuration()
+                        .setPlayCount(0)
+                        .setUri(path)
+                        .setIconUri("")
+                        .build()
                 )
             }
 
-            playerViewModel.p0(playlist.c(), position, true)
+            playerViewModel.setPlaylist(playlist.build(), position, true)
             startActivity(Intent(requireContext(), PlayLocalMusicActivity::class.java))
 
         }

@@ -99,27 +99,27 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     }
 
     override fun initDataObserver() {
-        mViewModel.recentCount().observe(this) {
+        mViewModel.recentlyRingCount.observe(this) {
             mDataBinding.tvRecentCount.text = it.toString()
         }
         // Waits 500 ms before recounting, presumably so the recent-play record is written before
         // the count is reloaded. Each emission schedules its own reload, so quick successive
         // emissions give several reloads.
-        playerViewModel.Q().observe(this) {
+        playerViewModel.getPlayingMusicItem().observe(this) {
             mDataBinding.tvRecentCount.postDelayed({
-                mViewModel.loadRecentCount()
+                mViewModel.fetchRecentlyRing()
             }, 500)
         }
         // Favorite count is the sum of ring and video favorites. A null or non-numeric value
         // counts as 0, e.g. "3" and null give 3.
-        mViewModel.centerInfo().observe(this) {
+        mViewModel.centerInfo.observe(this) {
             //我的收藏
             val localCount = it.ringCollectCounts?.toIntOrNull()
             val videoCount = it.videoCollectCounts?.toIntOrNull()
 
             mDataBinding.tvFavoriteCount.text = ((localCount ?: 0) + (videoCount ?: 0)).toString()
         }
-        mViewModel.downloadCount().observe(this) {
+        mViewModel.downRingCount.observe(this) {
             mDataBinding.tvDownloadCount.text = it.toString()
         }
     }
@@ -134,20 +134,20 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             // isFeedbackChannel can never be true here, because the outer condition already
             // excludes it.
             if (ChannelChecker.isFraudGuideChannel() || ChannelChecker.isDurationChannel() || ChannelChecker.isMyRingChannel() || ChannelChecker.isFeedbackChannel()) {
-                ImmersionBar.B0(this)
-                    .l0(false)
-                    .H()
+                ImmersionBar.with(this)
+                    .statusBarDarkFont(false)
+                    .init()
             } else {
-                ImmersionBar.B0(this)
-                    .v0()
-                    .l0(true)
-                    .t0(mDataBinding.titleBar)
-                    .H()
+                ImmersionBar.with(this)
+                    .transparentStatusBar()
+                    .statusBarDarkFont(true)
+                    .titleBar(mDataBinding.titleBar)
+                    .init()
             }
         } else {
-            ImmersionBar.B0(this)
-                .l0(true)
-                .H()
+            ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init()
         }
 
         // 初始化 PlayerViewModel
@@ -264,7 +264,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                             if (ChannelChecker.isAreaConversionChannel()) {
                                 // On area-conversion, unselected tabs get 2 dp of bottom padding
                                 // and the selected tab gets none.
-                                textView.setPadding(0, 0, 0, DensityUtils.dpToPx(2))
+                                textView.setPadding(0, 0, 0, DensityUtils.dp2px(2))
                                 when (index) {
                                     0 -> view?.findViewById<ImageView>(R.id.iv_ring_bill)
                                         ?.let { ViewUtils.invisible(it) }
@@ -341,7 +341,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         // Only forwards when page 0 is showing, since the action belongs to the bill list page.
         mDataBinding.ivBillAction.setOnClickListener {
             if (currentPosition == 0 && pageFragments[0] is MyRingBillFragment) {
-                (pageFragments[0] as MyRingBillFragment).onBillActionClick()
+                (pageFragments[0] as MyRingBillFragment).showCreateSheetDialog()
             }
         }
         mDataBinding.ivSetting.setOnClickListener {
@@ -547,7 +547,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     override fun lazyLoadData() {
 
         // The feed ad is only requested when the fragment is visible at lazy-load time.
-        if (isFragmentVisible()) {
+        if (isFragmentVisible) {
             adStartFeed(mDataBinding.adFl)
         }
 
@@ -603,9 +603,9 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             .placeholder(R.drawable.icon_app_logo)
             .into(mDataBinding.ivAvatar)
         mDataBinding.tvLevel.text = "lv1"
-        mViewModel.loadCenterInfo()
-        mViewModel.loadRecentCount()
-        mViewModel.loadDownloadCount()
+        mViewModel.fetchInfo()
+        mViewModel.fetchRecentlyRing()
+        mViewModel.fetchDownRingCount()
     }
 
 
@@ -758,43 +758,43 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
      * for numbers.
      */
     private fun bindMenuClicks() {
-        mViewModel.loadFirstRing()
-        mViewModel.loadSecondRing()
-        mViewModel.loadSinger()
+        mViewModel.fetchDailyRecommend()
+        mViewModel.fetchHot()
+        mViewModel.fetchHotSinger()
         //电话铃声
         view?.findViewById<View>(R.id.tv_call_change)?.clickDelay {
-            EventBus.c().l(ToHomeFragmentEvent(0))
+            EventBus.getDefault().post(ToHomeFragmentEvent(0))
         }
         //通知铃声
         view?.findViewById<View>(R.id.tv_ring_change)?.clickDelay {
-            EventBus.c().l(ToHomeFragmentEvent(11))
+            EventBus.getDefault().post(ToHomeFragmentEvent(11))
 
         }
         view?.findViewById<View>(R.id.tv_charge_change)?.clickDelay {
-            EventBus.c().l(ToHomeFragmentEvent(11))
+            EventBus.getDefault().post(ToHomeFragmentEvent(11))
         }
         view?.findViewById<View>(R.id.tv_lock_change)?.clickDelay {
-            EventBus.c().l(ToHomeFragmentEvent(0))
+            EventBus.getDefault().post(ToHomeFragmentEvent(0))
         }
 
         view?.findViewById<View>(R.id.layout_item_1)?.clickDelay {
             // Builds a one-item playlist from the first ring and starts it at index 0 before
             // opening the player screen. Duration and listen count that are not numeric become 0.
-            val mPlaylist = Playlist.d()
+            val mPlaylist = Playlist.Builder()
             val item1: MusicItem = MusicItem.Builder()
-                .h(mViewModel.firstRing().value?.id ?: "")
-                .j(mViewModel.firstRing().value?.title ?: "")
-                .d(mViewModel.firstRing().value?.singer ?: "")
-                .c(mViewModel.firstRing().value?.aword ?: "")
-                .f(mViewModel.firstRing().value?.duration?.toIntOrNull() ?: 0)
-                .a().i(mViewModel.firstRing().value?.listencount?.toIntOrNull() ?: 0)
-                .k(mViewModel.firstRing().value?.audiourl ?: "")
-                .g(mViewModel.firstRing().value?.imgurl ?: "")
-                .b()
-            mPlaylist.a(item1)
-            playerViewModel.p0(mPlaylist.c(), 0, true)
+                .setMusicId(mViewModel.dailyRecommend.value?.id ?: "")
+                .setTitle(mViewModel.dailyRecommend.value?.title ?: "")
+                .setArtist(mViewModel.dailyRecommend.value?.singer ?: "")
+                .setAlbum(mViewModel.dailyRecommend.value?.aword ?: "")
+                .setDuration(mViewModel.dailyRecommend.value?.duration?.toIntOrNull() ?: 0)
+                .autoDuration().setPlayCount(mViewModel.dailyRecommend.value?.listencount?.toIntOrNull() ?: 0)
+                .setUri(mViewModel.dailyRecommend.value?.audiourl ?: "")
+                .setIconUri(mViewModel.dailyRecommend.value?.imgurl ?: "")
+                .build()
+            mPlaylist.append(item1)
+            playerViewModel.setPlaylist(mPlaylist.build(), 0, true)
             val intent = Intent(requireContext(), PlayMusicActivity::class.java)
-            intent.putExtra("ID", mViewModel.firstRing().value?.id)
+            intent.putExtra("ID", mViewModel.dailyRecommend.value?.id)
             startActivity(intent)
         }
         //点击前往歌手界面
@@ -802,26 +802,26 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             val intent = Intent(requireContext(), SingerWorksActivity::class.java)
             // If the singer has not loaded, toString() on null sends the literal text "null" as
             // the id and title.
-            intent.putExtra("id", mViewModel.singer().value?.id.toString())
-            intent.putExtra("title", mViewModel.singer().value?.name.toString())
+            intent.putExtra("id", mViewModel.hotSinger.value?.id.toString())
+            intent.putExtra("title", mViewModel.hotSinger.value?.name.toString())
             startActivity(intent)
         }
         view?.findViewById<View>(R.id.layout_item_3)?.clickDelay {
-            val mPlaylist = Playlist.d()
+            val mPlaylist = Playlist.Builder()
             val item1: MusicItem = MusicItem.Builder()
-                .h(mViewModel.secondRing().value?.id ?: "")
-                .j(mViewModel.secondRing().value?.title ?: "")
-                .d(mViewModel.secondRing().value?.singer ?: "")
-                .c(mViewModel.secondRing().value?.aword ?: "")
-                .f(mViewModel.secondRing().value?.duration?.toIntOrNull() ?: 0)
-                .a().i(mViewModel.secondRing().value?.listencount?.toIntOrNull() ?: 0)
-                .k(mViewModel.secondRing().value?.audiourl ?: "")
-                .g(mViewModel.secondRing().value?.imgurl ?: "")
-                .b()
-            mPlaylist.a(item1)
-            playerViewModel.p0(mPlaylist.c(), 0, true)
+                .setMusicId(mViewModel.hot.value?.id ?: "")
+                .setTitle(mViewModel.hot.value?.title ?: "")
+                .setArtist(mViewModel.hot.value?.singer ?: "")
+                .setAlbum(mViewModel.hot.value?.aword ?: "")
+                .setDuration(mViewModel.hot.value?.duration?.toIntOrNull() ?: 0)
+                .autoDuration().setPlayCount(mViewModel.hot.value?.listencount?.toIntOrNull() ?: 0)
+                .setUri(mViewModel.hot.value?.audiourl ?: "")
+                .setIconUri(mViewModel.hot.value?.imgurl ?: "")
+                .build()
+            mPlaylist.append(item1)
+            playerViewModel.setPlaylist(mPlaylist.build(), 0, true)
             val intent = Intent(requireContext(), PlayMusicActivity::class.java)
-            intent.putExtra("ID", mViewModel.secondRing().value?.id)
+            intent.putExtra("ID", mViewModel.hot.value?.id)
             startActivity(intent)
         }
         // Binds the ringtone preview controls again, since this channel's layout carries them too.

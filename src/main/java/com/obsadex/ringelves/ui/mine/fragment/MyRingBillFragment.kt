@@ -45,8 +45,8 @@ class MyRingBillFragment :
                 addItemDecoration(
                     GridDividerItemDecoration(
                         3,
-                        DensityUtils.dpToPx(13),
-                        DensityUtils.dpToPx(8)
+                        DensityUtils.dp2px(13),
+                        DensityUtils.dp2px(8)
                     )
                 )
             } else if (ChannelChecker.isAltThreeColumnGridFlavor()) {
@@ -54,8 +54,8 @@ class MyRingBillFragment :
                 addItemDecoration(
                     GridDividerItemDecoration(
                         3,
-                        DensityUtils.dpToPx(13),
-                        DensityUtils.dpToPx(8)
+                        DensityUtils.dp2px(13),
+                        DensityUtils.dp2px(8)
                     )
                 )
             } else if (ChannelChecker.isWideDividerListFlavor()) {
@@ -63,9 +63,9 @@ class MyRingBillFragment :
                 addItemDecoration(
                     HorizontalDividerItemDecoration
                         .Builder(requireContext())
-                        .j(Color.TRANSPARENT)
-                        .m(DensityUtils.dpToPx(20))
-                        .p()
+                        .color(Color.TRANSPARENT)
+                        .size(DensityUtils.dp2px(20))
+                        .build()
                 )
             } else if (ChannelChecker.isTwoColumnGridFlavor()) {
                 // 设置 GridLayoutManager 为 2 列
@@ -73,8 +73,8 @@ class MyRingBillFragment :
                 addItemDecoration(
                     GridDividerItemDecoration(
                         2,
-                        DensityUtils.dpToPx(13),
-                        DensityUtils.dpToPx(8)
+                        DensityUtils.dp2px(13),
+                        DensityUtils.dp2px(8)
                     )
                 )
             } else if (ChannelChecker.isNarrowDividerListFlavor()) {
@@ -82,9 +82,9 @@ class MyRingBillFragment :
                 addItemDecoration(
                     HorizontalDividerItemDecoration
                         .Builder(requireContext())
-                        .j(Color.TRANSPARENT)
-                        .m(DensityUtils.dpToPx(14))
-                        .p()
+                        .color(Color.TRANSPARENT)
+                        .size(DensityUtils.dp2px(14))
+                        .build()
                 )
             } else if (ChannelChecker.isSpacedTwoColumnGridFlavor()) {
                 layoutManager = GridLayoutManager(requireContext(), 2)
@@ -92,8 +92,8 @@ class MyRingBillFragment :
                     //间距
                     GridDividerItemDecoration(
                         2,
-                        DensityUtils.dpToPx(16),
-                        DensityUtils.dpToPx(16)
+                        DensityUtils.dp2px(16),
+                        DensityUtils.dp2px(16)
                     )
                 )
             } else {

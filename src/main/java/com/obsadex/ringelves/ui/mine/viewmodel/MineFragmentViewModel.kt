@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import unnamed.DownRingCountJob
 import unnamed.RecentlyRingJob
 import unnamed.Repository
-import unnamed.checkResult
+import unnamed.handleFailure
 import unnamed.onSuccess
 
 /**
@@ -79,7 +79,7 @@ class MineFragmentViewModel: BaseViewModel<Repository>() {
                 // Only the first singer of page 1 (up to 20 per page) is published. There is no
                 // emptiness check, so an empty list would throw here.
                 hotSinger.value = it.list[0]
-            }.checkResult()
+            }.handleFailure()
         }
     }
 
@@ -90,7 +90,7 @@ class MineFragmentViewModel: BaseViewModel<Repository>() {
                 // Writes go to the private mutable holder, so observers only get the read-only
                 // centerInfo view.
                 centerInfoData.value = it
-            }.checkResult()
+            }.handleFailure()
         }
     }
 

@@ -1,0 +1,148 @@
+package com.obsadex.ringelves.ui.mine
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.cssf.cruelhappyrings.R
+import com.jallenia.base.util.MMKVUtil
+import com.obsadex.ringapi.RingApiServer
+import com.obsadex.ringelves.repository.MineRepository
+import com.obsadex.ringelves.repository.bean.RingBillBean
+import com.obsadex.ringelves.repository.bean.Song
+import com.obsadex.ringelves.repository.net.doRingCollectRing
+import com.obsadex.ringelves.ui.main.MainActivity
+import com.obsadex.ringelves.ui.mine.activity.EditorSongSheetActivity
+import com.obsadex.ringelves.ui.mine.fragment.LocalRingFragment
+import com.obsadex.ringelves.ui.mine.fragment.MineFragment
+import com.obsadex.ringelves.ui.mine.fragment.MyRingBillFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import snow.player.audio.MusicItem
+import snow.player.lifecycle.PlayerViewModel
+import snow.player.playlist.Playlist
+import unnamed.PlayerServiceBinder
+import unnamed.UserInfoManager
+
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun pointAtTheStandIn() = RingApiServer.pointApp()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> await(value: () -> T?): T {
+        repeat(200) {
+            idle()
+            value()?.let { return it }
+            Thread.sleep(25)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    private fun mineTab(): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, MineFragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        (main.get().mDataBinding.tabLayout.getChildAt(0) as android.view.ViewGroup).getChildAt(4).performClick()
+        return main to main.get().supportFragmentManager.findFragmentByTag("slot4") as MineFragment
+    }
+
+    private fun sheets() = runBlocking { MineRepository().getRingSheets() }.data!!.data!!
+
+    @Test
+    fun theCountsFollowTheHistoryAndTheFavourites() {
+        val (main, mine) = mineTab()
+        fun counts() = mine.mDataBinding.run { listOf(tvRecentCount, tvFavoriteCount, tvDownloadCount).map { it.text.toString().toInt() } }
+        val before = await { counts().takeIf { mine.mViewModel.centerInfo.value != null } }
+
+        val item = MusicItem.Builder().setMusicId("1003").setTitle("夏夜").setUri("${RingApiServer.start()}audio/1003.mp3").build()
+        PlayerViewModel().apply { PlayerServiceBinder.bind(app, this) }.setPlaylist(Playlist.Builder().append(item).build(), 0, true)
+        Robolectric.buildActivity(com.obsadex.ringelves.ui.play.activity.PlayMusicActivity::class.java,
+            Intent(app, com.obsadex.ringelves.ui.play.activity.PlayMusicActivity::class.java).putExtra("ID", "1003")).setup()
+        runBlocking { doRingCollectRing(hashMapOf("id" to "1007", "type" to "1", "isCollect" to "1")) }
+        main.pause().resume()
+        await { counts().takeIf { it[0] == before[0] + 1 && it[1] == before[1] + 1 } }
+        assertEquals(before[2], counts()[2])
+    }
+
+    @Test
+    fun aSheetIsCreatedWithANameOnly() {
+        MMKVUtil.save(UserInfoManager.KEY_TOKEN, "signed-in")
+        val (_, mine) = mineTab()
+        idle()
+        val bills = mine.childFragmentManager.fragments.filterIsInstance<MyRingBillFragment>().single()
+        fun create(name: String) {
+            mine.mDataBinding.ivBillAction.performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<EditText>(R.id.et_name).setText(name)
+            dialog.findViewById<View>(R.id.btn_sure).performClick()
+        }
+        create("")
+        assertEquals("请输入铃单名称", ShadowToast.getTextOfLatestToast())
+        create("通勤路上")
+        await { (bills.mDataBinding.rvRing.adapter as BaseQuickAdapter<*, *>).data.map { (it as RingBillBean).title }.takeIf { "通勤路上" in it } }
+        assertEquals(1, sheets().count { it.title == "通勤路上" })
+    }
+
+    @Test
+    fun aSheetIsRenamedAndDeletedThroughItsEditor() {
+        runBlocking { MineRepository().editRingSheet(hashMapOf("name" to "旧名字")) }
+        val sheet = sheets().last()
+        val editor = Robolectric.buildActivity(EditorSongSheetActivity::class.java,
+            Intent(app, EditorSongSheetActivity::class.java).putExtra("key_id", sheet.id).putExtra("key_name", "旧名字")).setup().get()
+        editor.mDataBinding.btnEditName.performClick()
+        ShadowDialog.getLatestDialog().run {
+            findViewById<EditText>(R.id.et_input_info).setText("新名字")
+            findViewById<View>(R.id.btn_sure).performClick()
+        }
+        await { sheets().firstOrNull { it.id == sheet.id && it.title == "新名字" } }
+
+        editor.mDataBinding.btnDelete.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure).performClick()
+        await { sheets().takeIf { list -> list.none { it.id == sheet.id } } }
+        assertEquals(MainActivity::class.java.name, await { shadowOf(editor).nextStartedActivity }.component!!.className)
+    }
+
+    @Test
+    fun aMediaStoreAudioFileShowsInTheLocalList() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+                MatrixCursor(p).apply { addRow(arrayOf("手机铃声", "本机", "/sdcard/Ringtones/phone.mp3", 30000)) }
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+        })
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val local = LocalRingFragment()
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, local).commitNow()
+        val rows = await { (local.mDataBinding.rvRing.adapter as BaseQuickAdapter<*, *>).data.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(Song("手机铃声", "本机", "/sdcard/Ringtones/phone.mp3", 30000)), rows)
+    }
+}
