@@ -1,19 +1,36 @@
 package com.obsadex.ringelves.databinding;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cssf.cruelhappyrings.R;
 
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
+  static {
+    sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {1}, new int[] {R.layout.include_title_bar});
+  }
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.et_content, 2);
+    sViewsWithIds.put(R.id.et_contact, 3);
+    sViewsWithIds.put(R.id.btn_commit, 4);
+  }
+
   private long mDirtyFlags = -1;
 
   public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (EditText) bindings[2], (EditText) bindings[3], (TextView) bindings[4], (IncludeTitleBarBinding) bindings[1]);
+    setContainedBinding(this.toolbar);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -1,19 +1,32 @@
 package com.obsadex.ringelves.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.util.SparseIntArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cssf.cruelhappyrings.R;
 
 public class FragmentFavoriteRingBindingImpl extends FragmentFavoriteRingBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.tv_play_all, 1);
+    sViewsWithIds.put(R.id.refresh_layout, 2);
+    sViewsWithIds.put(R.id.recycler_view, 3);
+  }
+
   private long mDirtyFlags = -1;
 
   public FragmentFavoriteRingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private FragmentFavoriteRingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (SmartRefreshLayout) bindings[2], (RecyclerView) bindings[3]);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -5,7 +5,7 @@ import com.obsadex.ringelves.repository.net.doColorRingGetColorRingSheetListRequ
 import com.obsadex.ringelves.repository.net.doColorRingGetColorRingSheetRequest
 import com.obsadex.ringelves.repository.net.doCommonGetPutObjectStsRequest
 
-/** The user's own things on the ring API: ring sheets and their rings. */
+/** The user's own things on the ring API: ring sheets and their rings, favourites. */
 class MineRepository : BaseRepository() {
 
     /** The user's ring sheets. */
@@ -18,6 +18,12 @@ class MineRepository : BaseRepository() {
     suspend fun editRingSheet(params: HashMap<String, Any>) = request { apiService.editRingSheet(params) }
 
     suspend fun deleteRingSheet(id: String) = request { apiService.delRingSheet(hashMapOf("id" to id)) }
+
+    /** A page of the user's favourite rings. */
+    suspend fun getFavoriteRings(page: Int) = request { apiService.doRingGetRingList(hashMapOf("isCollect" to 1, "page" to page)) }
+
+    /** A page of the user's favourite videos. */
+    suspend fun getFavoriteVideos(page: Int) = request { apiService.doRingGetRingVideo(hashMapOf("isCollect" to 1, "page" to page)) }
 
     /** The upload token a new cover goes up with. */
     suspend fun getUploadToken() = request { doCommonGetPutObjectStsRequest(HashMap()) }

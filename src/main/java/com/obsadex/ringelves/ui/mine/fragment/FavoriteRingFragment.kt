@@ -28,9 +28,9 @@ import snow.player.playlist.Playlist
 import unnamed.DensityUtils
 import unnamed.ChannelChecker
 import unnamed.PlayerServiceBinder
-import unnamed.RefreshLayout
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class FavoriteRingFragment :
     BaseLazyFragment<FavoriteRingFragmentViewModel, FragmentFavoriteRingBinding>(),
@@ -55,12 +55,12 @@ class FavoriteRingFragment :
             adapter?.setList(list)
             // refreshLayout is only set once onRefresh has run, so a load that was not started by
             // a refresh leaves no indicator to stop here.
-            refreshLayout?.a()
+            refreshLayout?.finishRefresh()
         }
 
         mViewModel.moreListLiveData.observe(this) { list ->
             adapter?.addData(list)
-            refreshLayout?.e()
+            refreshLayout?.finishLoadMore()
         }
     }
 
@@ -72,9 +72,9 @@ class FavoriteRingFragment :
         playerViewModel = ViewModelProvider(this).get(PlayerViewModel::class.java)
         PlayerServiceBinder.bind(requireContext(), playerViewModel)
 
-        mDataBinding.refreshLayout.D(true)
-        mDataBinding.refreshLayout.H(this)
-        mDataBinding.refreshLayout.G(this)
+        mDataBinding.refreshLayout.setEnableLoadMore(true)
+        mDataBinding.refreshLayout.setOnRefreshListener(this)
+        mDataBinding.refreshLayout.setOnLoadMoreListener(this)
 
         mDataBinding.recyclerView.let {
             it.layoutManager = LinearLayoutManager(requireContext())
@@ -82,9 +82,9 @@ class FavoriteRingFragment :
             if (!ChannelChecker.isNoDividerStyle()){
                 it.addItemDecoration(
                     HorizontalDividerItemDecoration.Builder(requireContext())
-                        .m(DensityUtils.dp2px(20))
-                        .j(0)
-                        .p()
+                        .size(DensityUtils.dp2px(20))
+                        .color(0)
+                        .build()
                 )
             }
 
@@ -102,7 +102,7 @@ class FavoriteRingFragment :
                     requireContext(),
                     when (true) {
                         ChannelChecker.isPurpleStyle() -> 6
-                        ChannelChecker.isFiveColumnStyle() || ChannelChecker.isFiveColumnTheme() || ChannelChecker.isFiveColumnSkin() -> 5
+                        (ChannelChecker.isFiveColumnStyle() || ChannelChecker.isFiveColumnTheme() || ChannelChecker.isFiveColumnSkin()) -> 5
                         ChannelChecker.isThreeColumnStyle() -> 3
                         ChannelChecker.isSixColumnStyle() -> 6
                         ChannelChecker.isNoDividerStyle() -> 5
@@ -120,7 +120,7 @@ class FavoriteRingFragment :
                         GridDividerItemDecoration(
                             when (true) {
                                 ChannelChecker.isPurpleStyle() -> 6
-                                ChannelChecker.isFiveColumnStyle() || ChannelChecker.isFiveColumnTheme() || ChannelChecker.isFiveColumnSkin() -> 5
+                                (ChannelChecker.isFiveColumnStyle() || ChannelChecker.isFiveColumnTheme() || ChannelChecker.isFiveColumnSkin()) -> 5
                                 ChannelChecker.isThreeColumnStyle() -> 3
                                 ChannelChecker.isSixColumnStyle() -> 6
                                 ChannelChecker.isNoDividerStyle() -> 5
@@ -135,14 +135,14 @@ class FavoriteRingFragment :
                 sheetAdapter.setList(MoreSheetHelper.getMoreSheetList())
                 sheetAdapter.setOnItemClickListener { adapter, _, position ->
                     val item = adapter.data[position] as MoreSheetBean
-                    MoreSheetHelper.handleMoreSheetClick(requireActivity() as AdBaseActivity<*, *>, item, ringtoneBean, {
+                    MoreSheetHelper.onMoreSheetItemClick(requireActivity() as AdBaseActivity<*, *>, item, ringtoneBean, {
                         // Passed as a callback so the sheet handler can start playback from the
                         // tapped position when the chosen action needs it.
                         playRingtone(ringtoneBean, pos)
                     })
                     bottomSheetDialog.dismiss()
                 }
-                binding.tvCancel.setOnClickListener { bottomSheetDialog.dismiss() }
+                binding.cancelView.setOnClickListener { bottomSheetDialog.dismiss() }
                 bottomSheetDialog.setContentView(binding.root)
                 // —————— 设置背景透明化 ——————
                 bottomSheetDialog.window?.apply {
@@ -176,24 +176,24 @@ class FavoriteRingFragment :
     private fun playRingtone(bean: RingtoneBean, index: Int) {
         // The playlist is rebuilt from everything currently in the adapter, so index must be a
         // position in adapter.data.
-        val builder = Playlist.d()
+        val builder = Playlist.Builder()
         adapter?.data?.forEach {
-            builder.a(
+            builder.append(
                 MusicItem.Builder()
-                    .h(it.id)
-                    .j(it.musicName)
-                    .d(it.singer)
-                    .c(it.desc)
-                    .f(it.duration.toIntOrNull() ?: 0)
-                    .a()
-                    .i(it.playCount.toIntOrNull() ?: 0)
-                    .k(it.url)
-                    .g(it.iconUrl)
-                    .b()
+                    .setMusicId(it.id)
+                    .setTitle(it.musicName)
+                    .setArtist(it.singer)
+                    .setAlbum(it.desc)
+                    .setDuration(it.duration.toIntOrNull() ?: 0)
+                    .autoDuration()
+                    .setPlayCount(it.playCount.toIntOrNull() ?: 0)
+                    .setUri(it.url)
+                    .setIconUri(it.iconUrl)
+                    .build()
             )
         }
 
-        playerViewModel.p0(builder.c(), index, true)
+        playerViewModel.setPlaylist(builder.build(), index, true)
 
         startActivity(Intent(requireContext(), PlayMusicActivity::class.java).apply {
             putExtra("ID", bean.id)
@@ -203,7 +203,7 @@ class FavoriteRingFragment :
     override fun lazyLoadData() {
         // Starts the refresh animation before loading so the observer's call through refreshLayout
         // can end it.
-        mDataBinding.refreshLayout.o()
+        mDataBinding.refreshLayout.autoRefresh()
         mViewModel.loadData()
     }
 

@@ -14,9 +14,9 @@ import snow.player.lifecycle.PlayerViewModel
 import unnamed.ChannelChecker
 import unnamed.DensityUtils
 import unnamed.PlayerServiceBinder
-import unnamed.RefreshLayout
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * Grid of favourite videos with pull-to-refresh and paging; a tap opens the preview from the
@@ -40,12 +40,12 @@ class FavoriteVideoFragment :
                 adapter?.removeEmptyView()
             }
             adapter?.setList(list)
-            refreshLayout?.a()
+            refreshLayout?.finishRefresh()
         }
 
         mViewModel.moreVideoListLiveData.observe(this) { list ->
             adapter?.addData(list)
-            refreshLayout?.e()
+            refreshLayout?.finishLoadMore()
         }
     }
 
@@ -66,9 +66,9 @@ class FavoriteVideoFragment :
             adapter = FavoriteVideoAdapter().also { rv.adapter = it }
         }
 
-        mDataBinding.refreshLayout.D(true)
-        mDataBinding.refreshLayout.H(this)
-        mDataBinding.refreshLayout.G(this)
+        mDataBinding.refreshLayout.setEnableLoadMore(true)
+        mDataBinding.refreshLayout.setOnRefreshListener(this)
+        mDataBinding.refreshLayout.setOnLoadMoreListener(this)
 
         adapter?.setOnItemClickListener{ adp, _, index ->
             val list = adp.data as List<VideoBean>
@@ -81,7 +81,7 @@ class FavoriteVideoFragment :
     override fun lazyLoadData() {
         // Unlike the ring fragment, nothing loads here directly; this relies on auto-refresh
         // starting onRefresh, which calls refresh().
-        mDataBinding.refreshLayout.o()
+        mDataBinding.refreshLayout.autoRefresh()
     }
 
     override fun getLayoutId(): Int {
