@@ -12,7 +12,6 @@ import com.obsadex.ringelves.ui.home.HncjRingtonesHomeFragment
 import com.obsadex.ringelves.ui.home.HomeClassifyFragment
 import com.obsadex.ringelves.ui.ranking.CsyzmRankTabFragment
 import unnamed.isFlavor
-import com.obsadex.ringelves.ui.mine.fragment.MineFragment
 
 /**
  * The launcher: bottom tabs whose slots hold the top-level screens (home, classify, ranking,
@@ -42,7 +41,6 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
         0 if isFlavor("Hncj") -> HncjRingtonesHomeFragment.createFragment()
         0 if isFlavor("ForEveryOne") -> ForEveryOneHomeFragment.newInstance()
         0 if isFlavor("HomeClassify") -> HomeClassifyFragment.newInstance()
-        4 -> MineFragment.create()
         else -> null
     }
 
