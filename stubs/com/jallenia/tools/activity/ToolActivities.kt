@@ -51,12 +51,20 @@ class UnitConvertActivity : ToolActivity("单位换算") {
 
         fun startLength(context: Context, @LayoutRes layout: Int, isDark: Boolean) =
             start(context, UnitConvertActivity::class.java, "长度换算")
+
+        fun startTime(context: Context, @LayoutRes layout: Int, style: Int, isDark: Boolean, title: String) =
+            start(context, UnitConvertActivity::class.java, title)
+
+        fun startLength(context: Context, @LayoutRes layout: Int, style: Int, isDark: Boolean, title: String) =
+            start(context, UnitConvertActivity::class.java, title)
     }
 }
 
 class CurrencyLibActivity : ToolActivity("汇率换算") {
     companion object {
         fun startActivity(context: Context, @LayoutRes layout: Int) = start(context, CurrencyLibActivity::class.java, null)
+
+        fun startActivity(context: Context, title: String?, isDark: Boolean) = start(context, CurrencyLibActivity::class.java, title)
     }
 }
 
@@ -100,6 +108,8 @@ class MathsFormulaQueryActivity : ToolActivity("数学公式查询") {
 class WebUtilLibActivity : ToolActivity("网页工具") {
     companion object {
         fun startActivity(context: Context, type: Int, isDark: Boolean) = start(context, WebUtilLibActivity::class.java, null)
+
+        fun startActivity(context: Context, type: Int, title: String?) = start(context, WebUtilLibActivity::class.java, title)
     }
 }
 
@@ -125,6 +135,8 @@ class MonetaryUnitActivity : ToolActivity("金额大写") {
     companion object {
         fun startActivity(context: Context, title: String?, style: Int, isDark: Boolean = false) =
             start(context, MonetaryUnitActivity::class.java, title)
+
+        fun startActivity(context: Context, title: String?, jumpPermission: Boolean) = start(context, MonetaryUnitActivity::class.java, title)
     }
 }
 
@@ -149,6 +161,8 @@ class ChineseTraditionColorActivity : ToolActivity("中国传统色") {
 class BMILibActivity : ToolActivity("BMI计算") {
     companion object {
         fun startActivity(context: Context, title: String?, isDark: Boolean) = start(context, BMILibActivity::class.java, title)
+
+        fun startActivity(context: Context, title: String?, style: Int) = start(context, BMILibActivity::class.java, title)
     }
 }
 

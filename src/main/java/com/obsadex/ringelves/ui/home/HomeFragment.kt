@@ -26,14 +26,14 @@ import com.obsadex.ringelves.repository.bean.VideoMultiItem
 import com.obsadex.ringelves.ui.callvideo.CallPreviewActivity
 import com.obsadex.ringelves.ui.callvideo.adapter.CallVideoAdapter
 import com.obsadex.ringelves.ui.crbt.FreeringCrbtFragment
-import com.obsadex.ringelves.ui.home.adapter.HomeTagAdapter
+import com.obsadex.ringelves.ui.home.adapter.HomeTabAdapter
 import com.obsadex.ringelves.ui.home.adapter.RecommendAdapter
 import com.obsadex.ringelves.ui.home.viewmodel.HomeFragmentViewModel
 import com.obsadex.ringelves.ui.home.viewmodel.RecommendBean
 import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
 import com.obsadex.ringelves.ui.play.fragment.BottomBarFragment
 import com.obsadex.ringelves.ui.search.SearchActivity
-import com.obsadex.ringelves.util.DeviceStateUtil
+import unnamed.DeviceStateUtil
 import com.obsadex.ringelves.util.DialogManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cssf.cruelhappyrings.R
@@ -84,8 +84,8 @@ import unnamed.RewardViewProvider
 import unnamed.TaskChainCallback
 import unnamed.TaskCallbackRegistry
 import unnamed.ResumeActionRunner
-import unnamed.gone
-import unnamed.visible
+import unnamed.hide
+import unnamed.show
 
 class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding>(),
    RewardViewProvider by HomeRewardViewProvider(), TaskChainCallback {
@@ -94,7 +94,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
     private var recommendAdapter: RecommendAdapter? = null
 
     private var videoAdapter: CallVideoAdapter? = null
-    private var tagAdapter: HomeTagAdapter? = null
+    private var tagAdapter: HomeTabAdapter? = null
 
     private val playerViewModel by lazy {
         ViewModelProvider(this).get(PlayerViewModel::class.java)
@@ -129,7 +129,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
     ) {
         // The previous mediator must be detached before the pager adapter is swapped, or it keeps
         // syncing tabs to the old adapter; with a null mediator this is skipped.
-        tabMediator?.b()
+        tabMediator?.detach()
         // Clearing the adapter first lets the pager drop fragments built for the old category list
         // before the new adapter is set.
         fragment.mDataBinding.q.adapter = null
@@ -154,7 +154,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
         ) { tab, position ->
             bindCategoryTabTitle(categories, tab, position)
         }.also { mediator ->
-            mediator.a()
+            mediator.attach()
         }
     }
 
@@ -165,7 +165,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
     ) {
         // Tab titles are looked up by pager position, so the same list must back both the adapter
         // and the mediator.
-        tab.r(categories[position].name ?: "")
+        tab.setText(categories[position].name ?: "")
     }
 
     private fun bindRingCategoryTabs(
@@ -190,7 +190,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
         }
 
         // Same detach, clear and reset order as the video category tabs, for the same reason.
-        tabMediator?.b()
+        tabMediator?.detach()
         fragment.mDataBinding.q.adapter = null
         fragment.mDataBinding.q.adapter =
             object : FragmentStateAdapter(fragment.childFragmentManager, fragment.lifecycle) {
@@ -210,7 +210,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
         ) { tab, position ->
             bindRingCategoryTabTitle(categories, tab, position)
         }.also { mediator ->
-            mediator.a()
+            mediator.attach()
         }
         // In this flavor the vertical tag list drives page changes, so swiping the pager is turned
         // off to keep list and pager in step.
@@ -220,11 +220,11 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
                 fragment.mDataBinding.root.findViewById<RecyclerView>(R.id.recyclerView_tab)
             // A new tag adapter is created on every category update, replacing the previous list's
             // adapter and click listener.
-            fragment.tagAdapter = HomeTagAdapter()
+            fragment.tagAdapter = HomeTabAdapter()
             // With no categories nothing is preselected, avoiding an index error on the first
             // element.
             if (categories.isNotEmpty()) {
-                fragment.tagAdapter?.selectCategory(categories[0])
+                fragment.tagAdapter?.setSelectedPosition(0)
             }
             recyclerView.layoutManager =
                 LinearLayoutManager(fragment.requireContext())
@@ -241,7 +241,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
         tab: TabLayout.Tab,
         position: Int
     ) {
-        tab.r(categories[position].name ?: "")
+        tab.setText(categories[position].name ?: "")
     }
 
     private fun onTagItemClick(
@@ -254,7 +254,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
         // Pager page and tag selection share an index; this holds only while both come from the
         // same categories list.
         fragment.mDataBinding.q.setCurrentItem(position)
-        fragment.tagAdapter?.selectCategory(categories[position])
+        fragment.tagAdapter?.setSelectedPosition(position)
     }
 
     /**
@@ -262,9 +262,9 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
      */
     private fun updatePlayerVisibility(fragment: HomeFragment, musicItem: MusicItem?) {
         if (musicItem == null) {
-            fragment.mDataBinding.a.gone()
+            fragment.mDataBinding.a.hide()
         } else {
-            fragment.mDataBinding.a.visible()
+            fragment.mDataBinding.a.show()
 
         }
     }
@@ -333,9 +333,9 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
 
     override fun initView() {
         if (ChannelChecker.isDarkStatusBarFlavor() || ChannelChecker.isZodiacFlavor()) {
-            ImmersionBar.B0(this).l0(true).H()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         } else {
-            ImmersionBar.B0(this).v0().l0(false).t0(mDataBinding.j).H()
+            ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).titleBar(mDataBinding.j).init()
         }
 
         // Outside the call-video flavor the horizontal list shows ring recommendations; in that
@@ -354,11 +354,11 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
                 // otherwise 10dp.
                 addItemDecoration(
                     VerticalDividerItemDecoration.Builder(requireContext())
-                        .j(0).m(
+                        .color(0).size(
                             if (ChannelChecker.isWideDividerFlavor()) {
                                 DensityUtils.dp2px(16)
                             } else DensityUtils.dp2px(10)
-                        ).p()
+                        ).build()
                 )
                 adapter = recommendAdapter
                 recommendAdapter?.setOnItemClickListener { adapter, view, position ->
@@ -374,9 +374,9 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
             // When the device state hides the video list, its container is hidden and no video
             // adapter is made, so setVideoList then does nothing.
             if (DeviceStateUtil.shouldHideVideoList()) {
-                view?.findViewById<View>(R.id.ll_shape)?.gone()
+                view?.findViewById<View>(R.id.ll_shape)?.hide()
             } else {
-                view?.findViewById<View>(R.id.ll_shape)?.visible()
+                view?.findViewById<View>(R.id.ll_shape)?.show()
                 mDataBinding.h.apply {
                     videoAdapter = CallVideoAdapter(this@HomeFragment)
                     layoutManager =
@@ -387,8 +387,8 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
                         )
                     addItemDecoration(
                         VerticalDividerItemDecoration.Builder(requireContext())
-                            .j(0)
-                            .m(DensityUtils.dp2px(10)).p()
+                            .color(0)
+                            .size(DensityUtils.dp2px(10)).build()
                     )
                     adapter = videoAdapter
                     videoAdapter?.setOnItemClickListener { adapter, view, position ->
@@ -604,7 +604,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
         view: View,
         position: Int
     ) {
-        val playlistBuilder = Playlist.d()
+        val playlistBuilder = Playlist.Builder()
         // The playlist is rebuilt from the view model's full recommend list, skipping entries
         // whose data is not a ring item.
         val tempList =
@@ -621,23 +621,23 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
             val audiourl = tempItem.audiourl.orEmpty()
             val imgurl = tempItem.imgurl.orEmpty()
 
-            playlistBuilder.a(
+            playlistBuilder.append(
                 MusicItem.Builder()
-                    .h(id)
-                    .j(title)
-                    .d(singer)
-                    .c(aword)
-                    .f(duration)
-                    .a()
-                    .i(tempItem.listencount?.toIntOrNull() ?: 0)
-                    .k(audiourl)
-                    .g(imgurl).b()
+                    .setMusicId(id)
+                    .setTitle(title)
+                    .setArtist(singer)
+                    .setAlbum(aword)
+                    .setDuration(duration)
+                    .autoDuration()
+                    .setPlayCount(tempItem.listencount?.toIntOrNull() ?: 0)
+                    .setUri(audiourl)
+                    .setIconUri(imgurl).build()
             )
         }
-        val playList = playlistBuilder.c()
+        val playList = playlistBuilder.build()
         // The tapped position is used as the playlist index; it matches only while every recommend
         // entry is a ring item, since skipped entries shift later items.
-        fragment.playerViewModel.p0(playList, position, true)
+        fragment.playerViewModel.setPlaylist(playList, position, true)
 
         // The ring id sent to the player screen comes from the adapter's own data and is empty if
         // the position or item type does not match.
@@ -691,7 +691,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
             bindRingCategoryTabs(this,it)
         }
         // Tracks the current playing item to show or hide the bottom player bar.
-        playerViewModel.Q().observe(this) {
+        playerViewModel.getPlayingMusicItem().observe(this) {
             updatePlayerVisibility(this, it)
         }
     }
@@ -725,7 +725,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
         when (type) {
             TaskType.PRIVACY -> {
                 //同意协议
-                DialogManager.showAgreementDialog(
+                DialogManager.showPrivacyAgreementDialog(
                     requireActivity() as AdBaseActivity<*, *>,
                     true
                 ) {
@@ -760,7 +760,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAdolescentModeExpireEvent(event: AdolescentModeExpireEvent) {
         LogUtil.d("home_log", "已达累计使用时长")
-        DialogManager.showAdolescentExpireDialog(
+        DialogManager.showTimeExpireDialog(
             requireActivity(),
             event.isNotAllowTime
         ) { }
@@ -770,14 +770,14 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
     fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed) {
         // Both the global feed setting and the red packet icon are updated together;
         // AddAdStartFeed below reverses both.
-        ProjectConfig.setRemoveAdFeed(true)
-        mDataBinding.d.gone()
+        ProjectConfig.removeAdFeed = true
+        mDataBinding.d.hide()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
-        ProjectConfig.setRemoveAdFeed(false)
-        mDataBinding.d.visible()
+        ProjectConfig.removeAdFeed = false
+        mDataBinding.d.show()
     }
 
 

@@ -10,6 +10,7 @@ import com.obsadex.ringelves.databinding.ActivityMainBinding
 import com.obsadex.ringelves.ui.home.ForEveryOneHomeFragment
 import com.obsadex.ringelves.ui.home.HncjRingtonesHomeFragment
 import com.obsadex.ringelves.ui.home.HomeClassifyFragment
+import com.obsadex.ringelves.ui.home.HomeFragment
 import com.obsadex.ringelves.ui.ranking.CsyzmRankTabFragment
 import unnamed.isFlavor
 
@@ -41,6 +42,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
         0 if isFlavor("Hncj") -> HncjRingtonesHomeFragment.createFragment()
         0 if isFlavor("ForEveryOne") -> ForEveryOneHomeFragment.newInstance()
         0 if isFlavor("HomeClassify") -> HomeClassifyFragment.newInstance()
+        0 -> HomeFragment()
         else -> null
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
-import com.obsadex.ringelves.R;
+import com.cssf.cruelhappyrings.R;
 import com.obsadex.ringelves.repository.bean.RingGetRingCategoryColBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -22,7 +22,7 @@ public final class HomeTabAdapter extends BaseQuickAdapter<RingGetRingCategoryCo
     private int selectedPosition = 0;
 
     public HomeTabAdapter() {
-        super(R.layout.D4, null, 2, null);
+        super(R.layout.D4);
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class HomeTabAdapter extends BaseQuickAdapter<RingGetRingCategoryCo
             if (holder.getLayoutPosition() == selectedPosition) {
                 // 选中状态
                 tv.setTextSize(18);
-                tv.setTextColor(ColorUtils.parseColor("#333333", 0, 1, null));
+                tv.setTextColor(ColorUtils.parseColor("#333333"));
                 tv.setTypeface(Typeface.DEFAULT_BOLD);
 
             } else {
                 // 普通状态
                 tv.setTextSize(14);
-                tv.setTextColor(ColorUtils.parseColor("#666666", 0, 1, null));
+                tv.setTextColor(ColorUtils.parseColor("#666666"));
                 tv.setTypeface(Typeface.DEFAULT);
             }
         }

@@ -14,7 +14,10 @@ import com.obsadex.ringelves.repository.net.doFreeRingGetRingRecommend
 import com.obsadex.ringelves.repository.net.doRingGetRingCategory
 import com.obsadex.ringelves.repository.net.doRingGetRingList
 import com.obsadex.ringelves.repository.net.doRingGetRingRecommend
+import com.obsadex.ringelves.repository.net.doRingGetRingVideo
 import com.obsadex.ringelves.repository.net.doRingGetSingerRings
+import com.obsadex.ringelves.repository.bean.RingCatetoryBean
+import com.obsadex.ringelves.repository.bean.VideoMultiItem
 import kotlinx.coroutines.launch
 import unnamed.handleFailure
 import unnamed.onSuccess
@@ -26,19 +29,27 @@ class HomeRepository : BaseRepository() {
     suspend fun getCategories() = request { doRingGetRingCategory() }
     suspend fun getRings(params: HashMap<String, Any>) = request { doRingGetRingList(params) }
     suspend fun getSingerRings(params: HashMap<String, Any>) = request { doRingGetSingerRings(params) }
+    suspend fun getVideos(params: HashMap<String, Any>) = request { doRingGetRingVideo(params) }
     suspend fun getRankRings(params: HashMap<String, Any>) = request { doColorRingGetColorRingSheetListRequest(params) }
 }
 
-/** The home tab's recommend list and category tabs, and the pages of one category's rings (HomeVpFragment). */
+/**
+ * The home tab's recommend list and category tabs (a failed load leaves them as they are), and the pages of one category's rings (HomeVpFragment). */
 class HomeFragmentViewModel : BaseViewModel<HomeRepository>() {
 
     private val recommend = MutableLiveData<List<RecommendBean>>()
     private val ringCategories = MutableLiveData<List<RingGetRingCategoryColBean>>()
+    private val videoCategories = MutableLiveData<List<RingCatetoryBean>>()
+    private val videos = MutableLiveData<List<VideoMultiItem>>()
     private val ringPage = MutableLiveData<Pair<Int, List<ColorRingListItemBean>>>()
 
     fun getRecommendLiveData(): LiveData<List<RecommendBean>> = recommend
 
     fun getRingCategoryColLiveData(): LiveData<List<RingGetRingCategoryColBean>> = ringCategories
+
+    fun getCategoryLiveData(): LiveData<List<RingCatetoryBean>> = videoCategories
+
+    fun getVideoLiveData(): LiveData<List<VideoMultiItem>> = videos
 
     /** The page number and the rings of the last page loaded by [loadRingPage]. */
     fun getRingPageLiveData(): LiveData<Pair<Int, List<ColorRingListItemBean>>> = ringPage
@@ -50,13 +61,26 @@ class HomeFragmentViewModel : BaseViewModel<HomeRepository>() {
 
     private fun launchRecommend(call: suspend () -> BaseResponse<ColorRingListBean>) {
         viewModelScope.launch {
-            call().onSuccess { recommend.value = it.data.orEmpty().map { ring -> RecommendBean(ring) } }.handleFailure()
+            call().onSuccess { recommend.value = it.data.orEmpty().map { ring -> RecommendBean(ring) } }
         }
     }
 
     fun loadRingCategories() {
         viewModelScope.launch {
-            repository.getCategories().onSuccess { ringCategories.value = it.data?.cols.orEmpty() }.handleFailure()
+            repository.getCategories().onSuccess { ringCategories.value = it.data?.cols.orEmpty() }
+        }
+    }
+
+    /** The call-video flavour's tabs: the categories. */
+    fun loadVideoCategories() {
+        viewModelScope.launch {
+            repository.getCategories().onSuccess { videoCategories.value = it.data?.cols.orEmpty() }
+        }
+    }
+
+    fun loadVideos() {
+        viewModelScope.launch {
+            repository.getVideos(hashMapOf("page" to 1)).onSuccess { videos.value = it.data.orEmpty().map { v -> VideoMultiItem(v, 1) } }
         }
     }
 
