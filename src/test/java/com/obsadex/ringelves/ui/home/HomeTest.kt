@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.jallenia.tools.activity.ZipCodeActivity
+import com.obsadex.ringelves.event.AdolescentModeExpireEvent
 import com.obsadex.ringelves.event.ToHomeFragmentEvent
 import org.greenrobot.eventbus.EventBus
 import androidx.recyclerview.widget.RecyclerView
@@ -78,6 +79,7 @@ class HomeTest {
         val main = start()
         val home = main.home()
         val list = home.mDataBinding.h
+        assertEquals(View.GONE, home.mDataBinding.a.visibility)
         await { (list.adapter?.itemCount ?: 0) > 0 && home.mDataBinding.i.tabCount > 0 }
         assertEquals(7, list.adapter!!.itemCount) // the stand-in's recommended rings
         assertEquals("最新", home.mDataBinding.i.getTabAt(0)!!.text)
@@ -89,6 +91,8 @@ class HomeTest {
         assertEquals("1005", started.getStringExtra("ID"))
         val player = PlayerViewModel().apply { PlayerServiceBinder.bind(main, this) }
         assertEquals("1005", player.getPlayingMusicItem().value!!.musicId)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, home.mDataBinding.a.visibility) // the mini player bar
 
         // the first category page lists that category's rings
         val page = home.childFragmentManager.fragments.filterIsInstance<HomeVpFragment>().first()
@@ -100,6 +104,11 @@ class HomeTest {
 
         EventBus.getDefault().post(ToHomeFragmentEvent(2)) // as the mine tab's buttons do
         assertEquals(2, home.mDataBinding.q.currentItem)
+
+        val before = ShadowDialog.getLatestDialog()
+        EventBus.getDefault().post(AdolescentModeExpireEvent(true)) // as the teenage lock does
+        assertNotSame(before, ShadowDialog.getLatestDialog())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
