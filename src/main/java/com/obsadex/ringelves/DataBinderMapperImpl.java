@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run densely from 1 to 155. Zero is never used, because it is the value
+   * Local ids run densely from 1 to 164. Zero is never used, because it is the value
    * SparseIntArray returns for a missing key.
    */
   private static final int LAYOUT_ACTIVITYABOUT = 1;
@@ -345,12 +345,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_D = 161;
 
+  private static final int LAYOUT_FRAGMENTRANKLIST = 162;
+
+  private static final int LAYOUT_ACTIVITYRANKDETAIL = 163;
+
+  private static final int LAYOUT_INCLUDEWORKSTITLEBAR = 164;
+
   /**
-   * Sized for the 155 layout constants above. Adding a layout means adding a constant, a put
+   * Sized for the 164 layout constants above. Adding a layout means adding a constant, a put
    * below, a case in getDataBinder and a tag entry in InnerLayoutIdLookup, or the layout is
    * silently treated as unknown.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(155);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(164);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
@@ -519,6 +525,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.J2, LAYOUT_J2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.R1, LAYOUT_R1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.D, LAYOUT_D);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_list, LAYOUT_FRAGMENTRANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rank_detail, LAYOUT_ACTIVITYRANKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_works_title_bar, LAYOUT_INCLUDEWORKSTITLEBAR);
   }
 
   @Override
@@ -1520,6 +1529,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for D is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRANKLIST: {
+          if ("layout/fragment_rank_list_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.FragmentRankListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rank_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRANKDETAIL: {
+          if ("layout/activity_rank_detail_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.ActivityRankDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rank_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEWORKSTITLEBAR: {
+          if ("layout/include_works_title_bar_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.IncludeWorksTitleBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_works_title_bar is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1588,7 +1615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Maps each root tag back to its layout resource id. This is the reverse of the tag checks in
      * getDataBinder, and the two must list the same strings.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(155);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(164);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
@@ -1755,6 +1782,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/j2_0", R.layout.J2);
       sKeys.put("layout/r1_0", R.layout.R1);
       sKeys.put("layout/d_0", R.layout.D);
+      sKeys.put("layout/fragment_rank_list_0", R.layout.fragment_rank_list);
+      sKeys.put("layout/activity_rank_detail_0", R.layout.activity_rank_detail);
+      sKeys.put("layout/include_works_title_bar_0", R.layout.include_works_title_bar);
     }
   }
 }

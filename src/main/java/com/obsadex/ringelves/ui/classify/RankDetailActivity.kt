@@ -6,14 +6,14 @@ import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import com.obsadex.ringelves.R
+import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.base.BusinessBaseActivity
 import com.obsadex.ringelves.databinding.ActivityRankDetailBinding
 import com.obsadex.ringelves.ui.home.HomeVpFragment
 import com.jallenia.base.base.BaseViewModel
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.ChannelConfig
-import unnamed.ViewClickUtil
+import com.jallenia.tools.util.clickDelay
 
 /**
  * 排行榜详情
@@ -57,7 +57,7 @@ class RankDetailActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityRankDe
         mDataBinding.ivBack.setOnClickListener { onBackClicked(it) }
 
         // The 500 ms debounce keeps a double tap from starting play-all twice.
-        ViewClickUtil.setOnSingleClickListener(mDataBinding.llPlayAll, debounceTime = 500) {
+        mDataBinding.llPlayAll.clickDelay(500) {
             // vHomeVpFragment is lateinit and only assigned at the end of initView; the listener
             // is safe because taps cannot arrive before initView returns, but code that calls this
             // earlier would throw UninitializedPropertyAccessException.

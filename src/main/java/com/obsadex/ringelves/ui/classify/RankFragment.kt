@@ -27,9 +27,9 @@ class RankFragment : BaseLazyFragment<BaseViewModel<*>, FragmentRankBinding>(){
 
     override fun initView() {
         ImmersionBar.with(this)
-            .s0(R.id.tv_title)
-            .o0(R.id.tv_title)
-            .H()
+            .titleBarMarginTop(R.id.tv_title)
+            .titleBar(R.id.tv_title)
+            .init()
         // Runs before the adapter is set, so setting currentItem here only fixes the indicator for
         // tab 0; the pager starts on page 0 anyway.
         switchTab(0)

@@ -3,7 +3,7 @@ package com.obsadex.ringelves.ui.classify
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import com.obsadex.ringelves.R
+import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.databinding.FragmentRankListBinding
 import com.obsadex.ringelves.event.AddAdStartFeed
 import com.obsadex.ringelves.event.RemoveAdStartFeed
@@ -15,11 +15,11 @@ import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import snow.player.lifecycle.PlayerViewModel
-import unnamed.bindPlayerService
+import com.jallenia.tools.util.clickDelay
+import unnamed.PlayerServiceBinder
 import unnamed.hide
 import unnamed.isBottomBarEnabled
 import unnamed.isVip
-import unnamed.onClickDelay
 import unnamed.show
 
 class RankListFragment : BaseLazyFragment<BaseViewModel<*>,FragmentRankListBinding>() {
@@ -43,7 +43,7 @@ class RankListFragment : BaseLazyFragment<BaseViewModel<*>,FragmentRankListBindi
     override fun initDataObserver() {
 
         // The bottom bar container only exists in some layouts, hence the lookup by id
-        playerViewModel.R().observe(this){
+        playerViewModel.getPlayingMusicItem().observe(this){
             // A null value hides the bottom bar container; any other value shows it. The safe call
             // covers layouts without the container.
             if (it==null){
@@ -58,41 +58,41 @@ class RankListFragment : BaseLazyFragment<BaseViewModel<*>,FragmentRankListBindi
 
         // Binds before the click handlers so the observed player state can start arriving while
         // the view is set up.
-        requireContext().bindPlayerService(playerViewModel)
+        PlayerServiceBinder.bind(requireContext(), playerViewModel)
 
-        mDataBinding.rankHot.onClickDelay(500L) {
-            RankDetailActivity.launch(requireContext(), 1)
+        mDataBinding.rankHot.clickDelay(500L) {
+            RankDetailActivity.startActivity(requireContext(), 1)
         }
-        mDataBinding.rankNew.onClickDelay(500L) {
-            RankDetailActivity.launch(requireContext(), 2)
+        mDataBinding.rankNew.clickDelay(500L) {
+            RankDetailActivity.startActivity(requireContext(), 2)
         }
-        mDataBinding.rankSoar.onClickDelay(500L) {
+        mDataBinding.rankSoar.clickDelay(500L) {
             // The soar entry opens rank 5 for VIP users and rank 3 for others; rank 5 is also
             // reachable through rank_type_five where that view exists.
             if (isVip()) {
-                RankDetailActivity.launch(requireContext(), 5)
+                RankDetailActivity.startActivity(requireContext(), 5)
             } else {
-                RankDetailActivity.launch(requireContext(), 3)
+                RankDetailActivity.startActivity(requireContext(), 3)
             }
         }
 
 
-        mDataBinding.rankCall.onClickDelay(500L) {
-            RankDetailActivity.launch(requireContext(), 4)
+        mDataBinding.rankCall.clickDelay(500L) {
+            RankDetailActivity.startActivity(requireContext(), 4)
         }
         // Optional view looked up by id, so layouts without it skip this handler; it uses the
         // default click delay, not 500 ms.
-        mDataBinding.root.findViewById<View>(R.id.rank_type_five)?.onClickDelay {
-            RankDetailActivity.launch(requireContext(), 5)
+        mDataBinding.root.findViewById<View>(R.id.rank_type_five)?.clickDelay {
+            RankDetailActivity.startActivity(requireContext(), 5)
         }
-        mDataBinding.rankSms.onClickDelay(500L) {
-            RankDetailActivity.launch(requireContext(), 6)
+        mDataBinding.rankSms.clickDelay(500L) {
+            RankDetailActivity.startActivity(requireContext(), 6)
         }
-        mDataBinding.rankAlarm.onClickDelay(500L) {
-            RankDetailActivity.launch(requireContext(), 7)
+        mDataBinding.rankAlarm.clickDelay(500L) {
+            RankDetailActivity.startActivity(requireContext(), 7)
         }
-        mDataBinding.rankSick.onClickDelay(500L) {
-            RankDetailActivity.launch(requireContext(), 8)
+        mDataBinding.rankSick.clickDelay(500L) {
+            RankDetailActivity.startActivity(requireContext(), 8)
         }
 
         // Only adds the bottom bar when enabled; replace keeps a single child in the container
@@ -104,6 +104,9 @@ class RankListFragment : BaseLazyFragment<BaseViewModel<*>,FragmentRankListBindi
 
 
     }
+
+    /** Registers this fragment for the ad feed events handled below. */
+    override fun regEvent() = true
 
     override fun lazyLoadData() {
         adStartFeed(mDataBinding.flAd)
@@ -125,19 +128,19 @@ class RankListFragment : BaseLazyFragment<BaseViewModel<*>,FragmentRankListBindi
         super.onResume()
         if (isBottomBarEnabled()) {
             ImmersionBar.with(this)
-                .u0(R.id.status_bar_view)
-                .n0(true)
-                .H()
+                .statusBarView(R.id.status_bar_view)
+                .statusBarDarkFont(true)
+                .init()
         } else {
             if (isVip()) {
                 ImmersionBar.with(this)
-                    .n0(true)
-                    .H()
+                    .statusBarDarkFont(true)
+                    .init()
             } else {
                 ImmersionBar.with(this)
-                    .q0(R.id.status_bar_view)
-                    .u0(R.id.status_bar_view)
-                    .H()
+                    .titleBar(R.id.status_bar_view)
+                    .statusBarView(R.id.status_bar_view)
+                    .init()
             }
         }
     }

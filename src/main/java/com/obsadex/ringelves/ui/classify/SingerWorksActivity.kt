@@ -20,9 +20,9 @@ class SingerWorksActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySinge
     private var isWorks = true
 
     override fun initView() {
-        ImmersionBar.with(this).o0(R.id.top)
-            .s0(R.id.top)
-            .H()
+        ImmersionBar.with(this).titleBar(R.id.top)
+            .titleBarMarginTop(R.id.top)
+            .init()
         // Defaults to true, so callers that omit the extra, such as SingerFragment, open the works
         // view.
         isWorks = intent.getBooleanExtra("is_works",true)

@@ -11,6 +11,8 @@ import com.obsadex.ringelves.ui.home.ForEveryOneHomeFragment
 import com.obsadex.ringelves.ui.home.HncjRingtonesHomeFragment
 import com.obsadex.ringelves.ui.home.HomeClassifyFragment
 import com.obsadex.ringelves.ui.home.HomeFragment
+import com.obsadex.ringelves.ui.classify.RankFragment
+import com.obsadex.ringelves.ui.classify.RankListFragment
 import com.obsadex.ringelves.ui.ranking.CsyzmRankTabFragment
 import unnamed.isFlavor
 
@@ -38,11 +40,11 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
 
     /** The fragment of a slot; a flavour's variant takes the slot when that flavour is set. */
     private fun slotFragment(position: Int): Fragment? = when (position) {
-        2 -> if (isFlavor("Csyzm")) CsyzmRankTabFragment.Companion(null).newInstance() else null
         0 if isFlavor("Hncj") -> HncjRingtonesHomeFragment.createFragment()
         0 if isFlavor("ForEveryOne") -> ForEveryOneHomeFragment.newInstance()
         0 if isFlavor("HomeClassify") -> HomeClassifyFragment.newInstance()
         0 -> HomeFragment()
+        2 -> if (isFlavor("Csyzm")) CsyzmRankTabFragment.Companion(null).newInstance() else if (isFlavor("RankTabs")) RankFragment.newInstance() else RankListFragment.newInstance()
         else -> null
     }
 

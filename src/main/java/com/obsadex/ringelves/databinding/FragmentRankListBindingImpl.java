@@ -1,0 +1,72 @@
+package com.obsadex.ringelves.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.cssf.cruelhappyrings.R;
+
+public class FragmentRankListBindingImpl extends FragmentRankListBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.rank_hot, 1);
+    sViewsWithIds.put(R.id.rank_new, 2);
+    sViewsWithIds.put(R.id.rank_soar, 3);
+    sViewsWithIds.put(R.id.rank_call, 4);
+    sViewsWithIds.put(R.id.rank_sms, 5);
+    sViewsWithIds.put(R.id.rank_alarm, 6);
+    sViewsWithIds.put(R.id.rank_sick, 7);
+    sViewsWithIds.put(R.id.fl_ad, 8);
+  }
+
+  private long mDirtyFlags = -1;
+
+  public FragmentRankListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+  }
+
+  private FragmentRankListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (FrameLayout) bindings[8]);
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
