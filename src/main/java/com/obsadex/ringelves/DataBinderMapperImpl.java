@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run densely from 1 to 164. Zero is never used, because it is the value
+   * Local ids run densely from 1 to 165. Zero is never used, because it is the value
    * SparseIntArray returns for a missing key.
    */
   private static final int LAYOUT_ACTIVITYABOUT = 1;
@@ -351,12 +351,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_INCLUDEWORKSTITLEBAR = 164;
 
+  private static final int LAYOUT_FRAGMENTTOPCLASSIFY = 165;
+
   /**
-   * Sized for the 164 layout constants above. Adding a layout means adding a constant, a put
+   * Sized for the 165 layout constants above. Adding a layout means adding a constant, a put
    * below, a case in getDataBinder and a tag entry in InnerLayoutIdLookup, or the layout is
    * silently treated as unknown.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(164);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(165);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
@@ -528,6 +530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_list, LAYOUT_FRAGMENTRANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rank_detail, LAYOUT_ACTIVITYRANKDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_works_title_bar, LAYOUT_INCLUDEWORKSTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_top_classify, LAYOUT_FRAGMENTTOPCLASSIFY);
   }
 
   @Override
@@ -1547,6 +1550,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for include_works_title_bar is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTOPCLASSIFY: {
+          if ("layout/fragment_top_classify_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.FragmentTopClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_top_classify is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1615,7 +1624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Maps each root tag back to its layout resource id. This is the reverse of the tag checks in
      * getDataBinder, and the two must list the same strings.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(164);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(165);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
@@ -1785,6 +1794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_rank_list_0", R.layout.fragment_rank_list);
       sKeys.put("layout/activity_rank_detail_0", R.layout.activity_rank_detail);
       sKeys.put("layout/include_works_title_bar_0", R.layout.include_works_title_bar);
+      sKeys.put("layout/fragment_top_classify_0", R.layout.fragment_top_classify);
     }
   }
 }

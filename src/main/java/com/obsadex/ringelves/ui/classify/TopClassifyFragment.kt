@@ -2,7 +2,7 @@ package com.obsadex.ringelves.ui.classify
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.obsadex.ringelves.R
+import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.databinding.FragmentTopClassifyBinding
 import com.obsadex.ringelves.event.AddAdStartFeed
 import com.obsadex.ringelves.event.RemoveAdStartFeed
@@ -12,10 +12,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.config.ProjectConfig
 import com.gyf.immersionbar.ImmersionBar
+import com.jallenia.tools.util.clickDelay
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.hide
-import unnamed.onClickDelay
 import unnamed.show
 
 class TopClassifyFragment : BaseLazyFragment<ClassifyNewViewModel,FragmentTopClassifyBinding>() {
@@ -28,10 +28,10 @@ class TopClassifyFragment : BaseLazyFragment<ClassifyNewViewModel,FragmentTopCla
 
     override fun initView() {
         ImmersionBar.with(this)
-            .x0()
-            .n0(false)
-            .v0(mDataBinding.topBar)
-            .H()
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .titleBar(mDataBinding.topBar)
+            .init()
         // Seven empty placeholders give the adapter one item per fixed category in the click
         // handler below.
         val data = arrayListOf<String>()
@@ -56,17 +56,17 @@ class TopClassifyFragment : BaseLazyFragment<ClassifyNewViewModel,FragmentTopCla
                 6 -> ClassifyNewDetailActivity.start(requireContext(), "欧美", "317209")
             }
         }
-        mDataBinding.btnHot.onClickDelay {
+        mDataBinding.btnHot.clickDelay {
             ClassifyNewDetailActivity.start(requireContext(),"最新","317133")
         }
 
-        mDataBinding.btnClassSms.onClickDelay {
+        mDataBinding.btnClassSms.clickDelay {
             HomeBannerActivity.start(requireContext(),1)
         }
-        mDataBinding.btnClassCall.onClickDelay {
+        mDataBinding.btnClassCall.clickDelay {
             HomeBannerActivity.start(requireContext(),0)
         }
-        mDataBinding.btnClassClock.onClickDelay {
+        mDataBinding.btnClassClock.clickDelay {
             HomeBannerActivity.start(requireContext(),2)
         }
 

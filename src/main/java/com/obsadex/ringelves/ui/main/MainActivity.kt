@@ -12,6 +12,7 @@ import com.obsadex.ringelves.ui.home.HncjRingtonesHomeFragment
 import com.obsadex.ringelves.ui.home.HomeClassifyFragment
 import com.obsadex.ringelves.ui.home.HomeFragment
 import com.obsadex.ringelves.ui.classify.RankFragment
+import com.obsadex.ringelves.ui.classify.TopClassifyFragment
 import com.obsadex.ringelves.ui.classify.RankListFragment
 import com.obsadex.ringelves.ui.ranking.CsyzmRankTabFragment
 import unnamed.isFlavor
@@ -44,6 +45,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
         0 if isFlavor("ForEveryOne") -> ForEveryOneHomeFragment.newInstance()
         0 if isFlavor("HomeClassify") -> HomeClassifyFragment.newInstance()
         0 -> HomeFragment()
+        1 -> TopClassifyFragment.newInstance()
         2 -> if (isFlavor("Csyzm")) CsyzmRankTabFragment.Companion(null).newInstance() else if (isFlavor("RankTabs")) RankFragment.newInstance() else RankListFragment.newInstance()
         else -> null
     }

@@ -9,7 +9,9 @@ import com.obsadex.ringapi.RingApiServer
 import com.obsadex.ringelves.repository.apiService
 import com.obsadex.ringelves.repository.bean.ColorRingListItemBean
 import com.obsadex.ringelves.ui.StubActivity
+import com.obsadex.ringelves.ui.home.HomeBannerActivity
 import com.obsadex.ringelves.ui.home.HomeVpFragment
+import com.obsadex.ringelves.ui.home.adapter.HomeBannerDetailAdapter
 import com.obsadex.ringelves.ui.main.MainActivity
 import com.obsadex.ringelves.ui.ranking.viewmodel.RankRepository
 import kotlinx.coroutines.runBlocking
@@ -45,6 +47,28 @@ class RankAndSingerTest {
     @Suppress("UNCHECKED_CAST")
     private fun HomeVpFragment.titles() =
         (mDataBinding.recyclerView.adapter as BaseQuickAdapter<ColorRingListItemBean, *>).data.map { it.title }
+
+    @Test
+    fun aCategoryOpensItsRingsAndTheCallButtonTheCallChart() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (main.mDataBinding.tabLayout.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        val classify = main.supportFragmentManager.findFragmentByTag("slot1") as TopClassifyFragment
+        val rows = classify.mDataBinding.recyclerView
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = Robolectric.buildActivity(ClassifyNewDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertEquals("电音", detail.findViewById<android.widget.TextView>(R.id.tv_title).text)
+        val page = detail.supportFragmentManager.findFragmentById(R.id.fl_content) as HomeVpFragment
+        val expected = runBlocking { apiService.doRingGetRingList(hashMapOf("type" to "317149")) }.data!!.data!!.map { it.title }
+        assertEquals(expected, await { page.titles().ifEmpty { null } })
+
+        classify.mDataBinding.btnClassCall.performClick()
+        val calls = Robolectric.buildActivity(HomeBannerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val list = calls.findViewById<ViewGroup>(R.id.fl_content).getChildAt(0) as androidx.recyclerview.widget.RecyclerView
+        val callChart = runBlocking { RankRepository().rankRings(4) }.data!!.data!!.map { it.title }
+        assertEquals(callChart, await { (list.adapter as HomeBannerDetailAdapter).data.map { it.musicName }.ifEmpty { null } })
+    }
 
     @Test
     fun eachChartButtonOpensItsChartWithTheStandInsRings() {

@@ -2,22 +2,22 @@ package com.obsadex.ringelves.ui.home.adapter;
 
 import android.widget.ImageView;
 
-import com.obsadex.ringelves.R;
+import com.cssf.cruelhappyrings.R;
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import unnamed.AdapterModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * 首页轮播位详情
  */
 public final class HomeBannerDetailAdapter extends BaseQuickAdapter<RingtoneBean, BaseViewHolder> implements
-        AdapterModule {
+        LoadMoreModule {
 
     public HomeBannerDetailAdapter() {
-        super(R.layout.w4, null, 2, null);
+        super(R.layout.w4);
     }
 
     @Override
