@@ -1,19 +1,29 @@
 package com.obsadex.ringelves.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cssf.cruelhappyrings.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class FragmentDistrictSingerBindingImpl extends FragmentDistrictSingerBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.recycler_view, 2);
+  }
+
   private long mDirtyFlags = -1;
 
   public FragmentDistrictSingerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private FragmentDistrictSingerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (SmartRefreshLayout) bindings[0], (RecyclerView) bindings[2]);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -19,10 +19,10 @@ class DistrictFragment : BaseLazyFragment<BaseViewModel<*>, FragmentDistrictBind
     override fun initView() {
         ImmersionBar
             .with(this)
-            .v0()
-            .l0(false)
-            .t0(mDataBinding.topBar)
-            .H()
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .titleBar(mDataBinding.topBar)
+            .init()
 
         val tabs = listOf("歌手", "场景")
         val fragments = listOf<Fragment>(DistrictSingerFragment.newInstance(), DistrictSceneFragment.newInstance())
@@ -55,7 +55,7 @@ class DistrictFragment : BaseLazyFragment<BaseViewModel<*>, FragmentDistrictBind
         // order.
         tabLayoutMediator =
                 TabLayoutMediator(mDataBinding.tabLayout, mDataBinding.viewPager) { tab, position ->
-                    tab.r(tabs[position])
+                    tab.text = tabs[position]
                 }
         tabLayoutMediator?.attach()
     }

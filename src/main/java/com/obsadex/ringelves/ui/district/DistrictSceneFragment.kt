@@ -8,8 +8,8 @@ import com.obsadex.ringelves.ui.district.viewmodel.SceneViewModel
 import com.obsadex.ringelves.ui.find.adapter.SceneAdapter
 import com.cssf.cruelhappyrings.R
 import com.jallenia.base.base.BaseLazyFragment
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import unnamed.DensityUtils
 
@@ -24,7 +24,7 @@ class DistrictSceneFragment : BaseLazyFragment<SceneViewModel, FragmentDistrictS
         // only ever holds one page.
         mViewModel.sceneList.observe(this) {
             sceneAdapter.setList(it)
-            mDataBinding.refreshView.a()
+            mDataBinding.refreshView.finishRefresh()
         }
     }
 
@@ -33,7 +33,7 @@ class DistrictSceneFragment : BaseLazyFragment<SceneViewModel, FragmentDistrictS
             refreshView.setOnRefreshListener(this@DistrictSceneFragment)
             // Load-more is switched off here, which is consistent with this fragment implementing
             // only OnRefreshListener.
-            refreshView.D(false)
+            refreshView.setEnableLoadMore(false)
             sceneAdapter = SceneAdapter()
             recyclerView
                 .run {
@@ -41,9 +41,9 @@ class DistrictSceneFragment : BaseLazyFragment<SceneViewModel, FragmentDistrictS
                     this.adapter = sceneAdapter
                     addItemDecoration(
                         HorizontalDividerItemDecoration.Builder(requireContext())
-                            .m(DensityUtils.dp2px(12))
-                            .j(0)
-                            .p()
+                            .size(DensityUtils.dp2px(12))
+                            .color(0)
+                            .build()
                     )
                 }
         }

@@ -8,8 +8,8 @@ import com.obsadex.ringelves.ui.district.viewmodel.SingerViewModel
 import com.obsadex.ringelves.ui.find.adapter.SingerAdapter
 import com.cssf.cruelhappyrings.R
 import com.jallenia.base.base.BaseLazyFragment
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import unnamed.DensityUtils
 
@@ -33,14 +33,14 @@ class DistrictSingerFragment :
             singerAdapter.setList(it)
             // refreshLayout is null until the user has pulled or loaded more at least once, so the
             // first programmatic load finishes without touching it.
-            refreshLayout?.a()
+            refreshLayout?.finishRefresh()
         }
 
         // More results are appended instead of replacing the list, and the load-more footer is
         // closed afterwards.
         mViewModel.moreSingerList.observe(this) {
             singerAdapter.addData(it)
-            refreshLayout?.e()
+            refreshLayout?.finishLoadMore()
         }
     }
 
@@ -53,9 +53,9 @@ class DistrictSingerFragment :
                     layoutManager = LinearLayoutManager(this@DistrictSingerFragment.requireContext(), RecyclerView.VERTICAL, false)
                     addItemDecoration(
                         HorizontalDividerItemDecoration.Builder(this@DistrictSingerFragment.requireContext())
-                            .m(DensityUtils.dp2px(12))
-                            .j(0)
-                            .p()
+                            .size(DensityUtils.dp2px(12))
+                            .color(0)
+                            .build()
                     )
                     adapter = singerAdapter
                 }
@@ -85,7 +85,7 @@ class DistrictSingerFragment :
         super.loadData()
         // The first load is started by triggering the refresh control, which calls onRefresh and
         // so also sets refreshLayout.
-        mDataBinding.refreshView.o()
+        mDataBinding.refreshView.autoRefresh()
     }
 
     companion object {

@@ -32,10 +32,9 @@ import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 import unnamed.DensityUtils
-import unnamed.NumberParser
-import unnamed.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.PlayerServiceBinder
-import unnamed.RefreshLayout
 
 class SceneDetailsActivity :
     BusinessBaseActivity<SceneViewModel, ActivityDistrictSceneDetailsBinding>(),
@@ -87,7 +86,7 @@ class SceneDetailsActivity :
     }
 
     override fun initView() {
-        ImmersionBar.with(this).o0(R.id.toolbar).H()
+        ImmersionBar.with(this).titleBar(R.id.toolbar).init()
 
         sceneId = intent.getIntExtra("scene_id", 1)
         sceneName = intent.getStringExtra("scene_name")
@@ -114,9 +113,9 @@ class SceneDetailsActivity :
                 adapter = musicTemplateAdapter
                 addItemDecoration(
                     HorizontalDividerItemDecoration.Builder(requireContext())
-                        .m(DensityUtils.dpToPx(12))
-                        .j(0)
-                        .p()
+                        .size(DensityUtils.dp2px(12))
+                        .color(0)
+                        .build()
                 )
             }
 
@@ -139,7 +138,7 @@ class SceneDetailsActivity :
     override fun initDataObserver() {
         // A refresh replaces the whole list and switches the empty view on or off based on whether
         // the new page has any items.
-        mViewModel.getRefreshData().observe(this) {
+        mViewModel.sceneRingtones.observe(this) {
             if (it.isNotEmpty()) {
                 musicTemplateAdapter.removeEmptyView()
             } else {
@@ -150,7 +149,7 @@ class SceneDetailsActivity :
         }
         // Load-more pages are appended after the rows already shown, and the empty view is left as
         // it is.
-        mViewModel.getLoadMoreData().observe(this) {
+        mViewModel.moreSceneRingtones.observe(this) {
             musicTemplateAdapter.addData(it)
             refreshLayout?.finishLoadMore()
         }
@@ -172,9 +171,9 @@ class SceneDetailsActivity :
         if (recyclerView.itemDecorationCount == 0) {
             recyclerView.addItemDecoration(
                 GridDividerItemDecoration(
-                    span = 6,
-                    spacing = DensityUtils.dpToPx(10),
-                    includeEdge = DensityUtils.dpToPx(0)
+                    6,
+                    DensityUtils.dp2px(10),
+                    DensityUtils.dp2px(0)
                 )
             )
         }
@@ -187,11 +186,11 @@ class SceneDetailsActivity :
             MoreSheetHelper.onMoreSheetItemClick(
                 requireActivity() as AdBaseActivity<*, *>,
                 sheetItem,
-                ringtone
-            ) {
+                ringtone,
+            {
                 //播放
                 playMusic(ringtone.id, position)
-            }
+            })
 
             dialog.dismiss()
         }
@@ -214,30 +213,30 @@ class SceneDetailsActivity :
      * tapped item.
      */
     private fun playMusic(id: String?, position: Int) {
-        val builder = Playlist.d()
+        val builder = Playlist.Builder()
         musicTemplateAdapter.data.forEach {
-            builder.a(
+            builder.append(
                 MusicItem.Builder()
-                    .h(it.id)
-                    .j(it.musicName)
-                    .d(it.singer)
-                    .c(it.desc)
-                    .f(
-                        NumberParser.parseIntOrNull(it.duration) ?: 0
+                    .setMusicId(it.id)
+                    .setTitle(it.musicName)
+                    .setArtist(it.singer)
+                    .setAlbum(it.desc)
+                    .setDuration(
+                        it.duration.toIntOrNull() ?: 0
                     )
-                    .a()
-                    .i(
-                        NumberParser.parseIntOrNull(it.playCount) ?: 0
+                    .autoDuration()
+                    .setPlayCount(
+                        it.playCount.toIntOrNull() ?: 0
                     )
-                    .k(it.url)
-                    .g(it.iconUrl)
-                    .b()
+                    .setUri(it.url)
+                    .setIconUri(it.iconUrl)
+                    .build()
             )
         }
-        val list = builder.c()
+        val list = builder.build()
         // The playlist is handed to the player before the player screen opens; a null id is sent
         // on as an empty string.
-        playerViewModel.p0(
+        playerViewModel.setPlaylist(
             list,
             position,
             true

@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.obsadex.ringelves.databinding.ActivityMainBinding
+import com.obsadex.ringelves.ui.district.DistrictFragment
 import com.obsadex.ringelves.ui.home.ForEveryOneHomeFragment
 import com.obsadex.ringelves.ui.home.HncjRingtonesHomeFragment
 import com.obsadex.ringelves.ui.home.HomeClassifyFragment
@@ -47,6 +48,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
         0 -> HomeFragment()
         1 -> TopClassifyFragment.newInstance()
         2 -> if (isFlavor("Csyzm")) CsyzmRankTabFragment.Companion(null).newInstance() else if (isFlavor("RankTabs")) RankFragment.newInstance() else RankListFragment.newInstance()
+        3 -> DistrictFragment.newInstance()
         else -> null
     }
 

@@ -19,7 +19,7 @@ class MusicTemplateAdapter(private val moreListener: (RingtoneBean, Int) -> Unit
      * Each position is its own view type, so holders are never recycled between rows and an ad
      * loaded into one row's container does not show up in another row.
      */
-    override fun getItemViewType(position: Int): Int {
+    override fun getDefItemViewType(position: Int): Int {
         return position
     }
 
@@ -28,7 +28,7 @@ class MusicTemplateAdapter(private val moreListener: (RingtoneBean, Int) -> Unit
         holder: BaseDataBindingHolder<ItemMusicTemplateBinding>,
         item: RingtoneBean
     ) {
-        holder.getDataBinding()?.apply {
+        holder.dataBinding?.apply {
             Glide.with(ivHead).load(item.iconUrl).centerCrop().error(R.drawable.icon_app_logo)
                 .into(ivHead)
             tvName.text = item.musicName

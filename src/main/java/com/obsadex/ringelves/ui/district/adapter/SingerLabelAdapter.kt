@@ -16,7 +16,7 @@ class SingerLabelAdapter :
         holder: BaseDataBindingHolder<ItemSingerLabelBinding>,
         item: CategoryListBean
     ) {
-        holder.getDataBinding()?.apply {
+        holder.dataBinding?.apply {
             tvLabel.text=item.name
         }
     }

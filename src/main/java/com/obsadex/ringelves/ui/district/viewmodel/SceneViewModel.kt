@@ -6,19 +6,20 @@ import com.obsadex.ringelves.repository.bean.SceneBean
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
 import com.jallenia.base.base.BaseViewModel
 import kotlinx.coroutines.launch
-import unnamed.ResultUtils
 import unnamed.SceneRepository
+import unnamed.handleFailure
+import unnamed.onSuccess
 
 class SceneViewModel : BaseViewModel<SceneRepository>() {
 
-    val singers = MutableLiveData<List<SceneBean>>()
+    val sceneList = MutableLiveData<List<SceneBean>>()
     val moreSingers = MutableLiveData<List<SceneBean>>()
     val sceneRingtones=MutableLiveData<List<RingtoneBean>>()
     val moreSceneRingtones=MutableLiveData<List<RingtoneBean>>()
 
     /**
      * Next page to request. It is advanced only after a successful response and is shared by both
-     * loaders, so calling getSingerList also moves the scene paging.
+     * loaders, so calling loadPage also moves the scene paging.
      */
     private var page = 1
 
@@ -29,7 +30,7 @@ class SceneViewModel : BaseViewModel<SceneRepository>() {
             paramsMap["pageSize"] = "20"
             paramsMap["id"] = sceneId
             val res = repository.getSceneById(paramsMap)
-            val handled = ResultUtils.onSuccess(res) {
+            val handled = res.onSuccess {
                 val list = mutableListOf<RingtoneBean>()
                 it.data?.forEach {
                     // Null fields become empty strings, so RingtoneBean never receives null for
@@ -43,8 +44,8 @@ class SceneViewModel : BaseViewModel<SceneRepository>() {
                         it.duration ?: "",
                         it.listencount ?: "",
                         it.aword ?: "",
-                        isHead = false,
-                        audioBean = it
+                        isFavorite = false,
+                        originData = it
                     )
                     list.add(ringtoneBean)
                 }
@@ -57,24 +58,24 @@ class SceneViewModel : BaseViewModel<SceneRepository>() {
                 }
                 page++
             }
-            ResultUtils.handleFailure(handled)
+            handled.handleFailure()
         }
     }
 
-    fun getSingerList(pageNum: Int=1) {
+    fun loadPage(pageNum: Int=1) {
         viewModelScope.launch {
             val paramsMap = HashMap<String, Any>()
             paramsMap["page"] = pageNum
             paramsMap["pageSize"] = "20"
             val res = repository.getSingerList(paramsMap)
-            val handled = ResultUtils.onSuccess(res) {
+            val handled = res.onSuccess {
                 val list = mutableListOf<SceneBean>()
                 it.list?.forEach {
                     list.add(it)
                 }
                 when (pageNum) {
                     1 -> {
-                        singers.value = list
+                        sceneList.value = list
                     }
 
                     else -> {
@@ -83,7 +84,7 @@ class SceneViewModel : BaseViewModel<SceneRepository>() {
                 }
                 page++
             }
-            ResultUtils.handleFailure(handled)
+            handled.handleFailure()
         }
     }
     

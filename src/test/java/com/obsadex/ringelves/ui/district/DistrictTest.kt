@@ -1,0 +1,89 @@
+package com.obsadex.ringelves.ui.district
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.obsadex.ringapi.RingApiServer
+import com.obsadex.ringelves.ui.main.MainActivity
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import snow.player.lifecycle.PlayerViewModel
+import unnamed.PlayerServiceBinder
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class DistrictTest {
+
+    @Before
+    fun pointAtTheStandIn() = RingApiServer.pointApp()
+
+    private fun <T> await(value: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            value()?.let { return it }
+            Thread.sleep(25)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    /** The first text of each row the list has laid out. */
+    private fun RecyclerView.rows(): List<String> {
+        measure(0, 0)
+        layout(0, 0, 1000, 6000)
+        return (0 until childCount).map { texts(getChildAt(it)).first() }
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theSingerListPagesAndTheSceneTabOpensAScene() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        (main.mDataBinding.tabLayout.getChildAt(0) as ViewGroup).getChildAt(3).performClick()
+        val singers = await { main.supportFragmentManager.findFragmentByTag("slot3")?.childFragmentManager?.fragments?.filterIsInstance<DistrictSingerFragment>()?.firstOrNull() }
+        val names = listOf("林小语", "周北辰", "阿木", "莉娜", "七号乐队")
+        assertEquals(names, await { singers.mDataBinding.recyclerView.rows().takeIf { it.size == 5 } })
+        // the next page is empty: nothing is added and the load-more ends
+        singers.mDataBinding.refreshView.autoLoadMore()
+        await { singers.mDataBinding.refreshView.state.takeIf { it == RefreshState.None } }
+        assertEquals(names, singers.mDataBinding.recyclerView.rows())
+        singers.mDataBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val details = Robolectric.buildActivity(SingerDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertEquals("周北辰", details.mDataBinding.tvTitle.text.toString())
+    }
+
+    @Test
+    fun aSceneListsItsRingsPageByPageAndARowPlays() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        (main.mDataBinding.tabLayout.getChildAt(0) as ViewGroup).getChildAt(3).performClick()
+        val district = await { main.supportFragmentManager.findFragmentByTag("slot3") as? DistrictFragment }
+        district.mDataBinding.viewPager.setCurrentItem(1, false)
+        val scenes = await { district.childFragmentManager.fragments.filterIsInstance<DistrictSceneFragment>().firstOrNull() }
+        assertEquals(listOf("早安问候", "生日祝福", "节日快乐", "上班开会"), await { scenes.mDataBinding.recyclerView.rows().takeIf { it.isNotEmpty() } })
+        scenes.mDataBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val scene = Robolectric.buildActivity(SceneDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        val rings = listOf("春风十里", "笑一笑十年少", "晨光钢琴", "鸟鸣闹钟", "Morning Call")
+        assertEquals(rings, await { scene.mDataBinding.rvMusic.rows().takeIf { it.isNotEmpty() } })
+        scene.mDataBinding.smartRefresh.autoLoadMore()
+        await { scene.mDataBinding.smartRefresh.state.takeIf { it == RefreshState.None } }
+        assertEquals(rings, scene.mDataBinding.rvMusic.rows())
+
+        scene.mDataBinding.rvMusic.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals("1009", shadowOf(scene).nextStartedActivity.getStringExtra("ID"))
+        val player = PlayerViewModel().also { PlayerServiceBinder.bind(scene, it) }
+        assertEquals("晨光钢琴", player.getPlayingMusicItem().value!!.title)
+    }
+}
