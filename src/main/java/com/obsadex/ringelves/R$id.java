@@ -17,4 +17,8 @@ public final class R$id {
   public static final int fb = com.cssf.cruelhappyrings.R.id.fb;
   public static final int xb = com.cssf.cruelhappyrings.R.id.xb;
   public static final int ya = com.cssf.cruelhappyrings.R.id.ya;
+  public static final int Dl = com.cssf.cruelhappyrings.R.id.Dl;
+  public static final int E2 = com.cssf.cruelhappyrings.R.id.E2;
+  public static final int I3 = com.cssf.cruelhappyrings.R.id.I3;
+  public static final int mj = com.cssf.cruelhappyrings.R.id.mj;
 }

@@ -7,4 +7,6 @@ package com.obsadex.ringelves;
 public final class R$layout {
   public static final int e4 = com.cssf.cruelhappyrings.R.layout.e4;
   public static final int h4 = com.cssf.cruelhappyrings.R.layout.h4;
+  public static final int X3 = com.cssf.cruelhappyrings.R.layout.X3;
+  public static final int d4 = com.cssf.cruelhappyrings.R.layout.d4;
 }

@@ -8,7 +8,8 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.config.ProjectConfig
 import kotlinx.coroutines.launch
 import unnamed.FindRepository
-import unnamed.ResultHelper
+import unnamed.handleFailure
+import unnamed.onSuccess
 
 /**
  * @description 发现列表
@@ -46,20 +47,20 @@ class FindViewModel : BaseViewModel<FindRepository>() {
                 put("pageSize", pageSize)
             }
             val result = repository.getColorRingsSpecialList(params)
-            ResultHelper.handleError(
-                ResultHelper.onSuccess(result) { ringToneData ->
+            result
+                .onSuccess { ringToneData ->
                     val ringtones = ringToneData.data?.map { item ->
                         RingtoneBean(
                             id = item.media_id ?: "",
-                            audiourl = item.audiourl ?: "",
-                            imgurl = item.imgurl ?: "",
-                            title = item.title ?: "",
+                            url = item.audiourl ?: "",
+                            iconUrl = item.imgurl ?: "",
+                            musicName = item.title ?: "",
                             singer = item.singer ?: "",
                             duration = item.duration ?: "",
-                            listencount = item.listencount ?: "",
-                            aword = item.aword ?: "",
-                            isSetting = false,
-                            dailyRingToneItem = item
+                            playCount = item.listencount ?: "",
+                            desc = item.aword ?: "",
+                            isFavorite = false,
+                            originData = item
                         )
                     } ?: emptyList()
 
@@ -102,7 +103,7 @@ class FindViewModel : BaseViewModel<FindRepository>() {
                     // from the caller's argument.
                     pageNumber++
                 }
-            )
+            .handleFailure()
         }
     }
 
@@ -114,27 +115,27 @@ class FindViewModel : BaseViewModel<FindRepository>() {
         viewModelScope.launch {
             val params = HashMap<String, Any>()
             val result = repository.getDailyRecommend(params)
-            ResultHelper.handleError(
-                ResultHelper.onSuccess(result) { dailyRecommendData ->
+            result
+                .onSuccess { dailyRecommendData ->
 
                     val ringtones = dailyRecommendData.data?.map { item ->
                         RingtoneBean(
                             id = item.id ?: "",
-                            audiourl = item.audiourl ?: "",
-                            imgurl = item.imgurl ?: "",
-                            title = item.title ?: "",
+                            url = item.audiourl ?: "",
+                            iconUrl = item.imgurl ?: "",
+                            musicName = item.title ?: "",
                             singer = item.singer ?: "",
                             duration = item.duration ?: "",
-                            listencount = item.listencount ?: "",
-                            aword = item.aword ?: "",
-                            isSetting = false,
-                            dailyRingToneItem = item
+                            playCount = item.listencount ?: "",
+                            desc = item.aword ?: "",
+                            isFavorite = false,
+                            originData = item
                         )
                     } ?: emptyList()
 
                     dailyRecommendList.value = ringtones
                 }
-            )
+            .handleFailure()
 
         }
     }
@@ -155,20 +156,20 @@ class FindViewModel : BaseViewModel<FindRepository>() {
                 put("type", type)
             }
             val result = repository.getRingList(params)
-            ResultHelper.handleError(
-                ResultHelper.onSuccess(result) { ringGetRingListBean ->
+            result
+                .onSuccess { ringGetRingListBean ->
                     val ringtones = ringGetRingListBean.data?.map { item ->
                         RingtoneBean(
                             id = item.id ?: "",
-                            audiourl = item.audiourl ?: "",
-                            imgurl = item.imgurl ?: "",
-                            title = item.title ?: "",
+                            url = item.audiourl ?: "",
+                            iconUrl = item.imgurl ?: "",
+                            musicName = item.title ?: "",
                             singer = item.singer ?: "",
                             duration = item.duration ?: "",
-                            listencount = item.listencount ?: "",
-                            aword = item.aword ?: "",
-                            isSetting = false,
-                            dailyRingToneItem = item
+                            playCount = item.listencount ?: "",
+                            desc = item.aword ?: "",
+                            isFavorite = false,
+                            originData = item
                         )
                     } ?: emptyList()
 
@@ -179,7 +180,7 @@ class FindViewModel : BaseViewModel<FindRepository>() {
                     }
                     pageNumber++
                 }
-            )
+            .handleFailure()
         }
     }
 
@@ -195,20 +196,20 @@ class FindViewModel : BaseViewModel<FindRepository>() {
                 put("type", type)
             }
             val result = repository.getRingList(params)
-            ResultHelper.handleError(
-                ResultHelper.onSuccess(result) { ringGetRingListBean ->
+            result
+                .onSuccess { ringGetRingListBean ->
                     val ringtones = ringGetRingListBean.data?.map { item ->
                         RingtoneBean(
                             id = item.id ?: "",
-                            audiourl = item.audiourl ?: "",
-                            imgurl = item.imgurl ?: "",
-                            title = item.title ?: "",
+                            url = item.audiourl ?: "",
+                            iconUrl = item.imgurl ?: "",
+                            musicName = item.title ?: "",
                             singer = item.singer ?: "",
                             duration = item.duration ?: "",
-                            listencount = item.listencount ?: "",
-                            aword = item.aword ?: "",
-                            isSetting = false,
-                            dailyRingToneItem = item
+                            playCount = item.listencount ?: "",
+                            desc = item.aword ?: "",
+                            isFavorite = false,
+                            originData = item
                         )
                     } ?: emptyList()
 
@@ -219,7 +220,7 @@ class FindViewModel : BaseViewModel<FindRepository>() {
                     }
                     pageNumber++
                 }
-            )
+            .handleFailure()
         }
     }
 
