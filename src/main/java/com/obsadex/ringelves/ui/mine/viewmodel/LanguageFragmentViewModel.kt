@@ -40,7 +40,7 @@ class LanguageFragmentViewModel : BaseViewModel<RingRepository>() {
                         newList.add(LanguageMultiItem(lang, 1))
                         // Insert an ad entry after every adInterval items unless ads are disabled
                         if (itemCount % adInterval == 0) {
-                            if (!ProjectConfig.getConfig().isADFree && !ProjectConfig.removeAdFeed) {
+                            if (!ProjectConfig.config.isADFree && !ProjectConfig.removeAdFeed) {
                                 newList.add(
                                     LanguageMultiItem(
                                         lang,

@@ -3,10 +3,10 @@ package com.obsadex.ringelves.ui.mine.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.obsadex.ringelves.repository.ApiRepository
-import com.obsadex.ringelves.repository.defaultFailedAndError
-import com.obsadex.ringelves.repository.success
 import com.jallenia.base.base.BaseViewModel
 import kotlinx.coroutines.launch
+import unnamed.handleFailure
+import unnamed.onSuccess
 
 class UsuallyRingActivityViewModel : BaseViewModel<ApiRepository>() {
 
@@ -35,7 +35,7 @@ class UsuallyRingActivityViewModel : BaseViewModel<ApiRepository>() {
             params["pageSize"] = 20
 
             repository.getUsually(params)
-                .success {
+                .onSuccess {
                     // The page counter advances only on success, so after a failed request
                     // loadCurrentPage asks for the same page again.
                     page++
@@ -44,7 +44,7 @@ class UsuallyRingActivityViewModel : BaseViewModel<ApiRepository>() {
                     } else {
                         morePageLiveData.value = it.data
                     }
-                }.defaultFailedAndError()
+                }.handleFailure()
         }
     }
 
