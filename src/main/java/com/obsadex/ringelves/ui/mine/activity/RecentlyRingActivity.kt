@@ -194,6 +194,8 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
                         6
                     } else if (ChannelChecker.isG()) {
                         5
+                    } else if (ChannelChecker.isJ()) {
+                        6
                     } else {
                         4
                     }
