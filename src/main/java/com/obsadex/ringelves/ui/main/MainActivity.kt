@@ -8,6 +8,7 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.obsadex.ringelves.databinding.ActivityMainBinding
 import com.obsadex.ringelves.ui.district.DistrictFragment
+import com.obsadex.ringelves.ui.mine.fragment.MineFragment
 import com.obsadex.ringelves.ui.home.ForEveryOneHomeFragment
 import com.obsadex.ringelves.ui.home.HncjRingtonesHomeFragment
 import com.obsadex.ringelves.ui.home.HomeClassifyFragment
@@ -49,6 +50,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
         1 -> TopClassifyFragment.newInstance()
         2 -> if (isFlavor("Csyzm")) CsyzmRankTabFragment.Companion(null).newInstance() else if (isFlavor("RankTabs")) RankFragment.newInstance() else RankListFragment.newInstance()
         3 -> DistrictFragment.newInstance()
+        4 -> MineFragment.create()
         else -> null
     }
 

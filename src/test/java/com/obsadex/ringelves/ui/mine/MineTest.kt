@@ -22,6 +22,7 @@ import com.obsadex.ringelves.repository.net.doRingCollectRing
 import com.obsadex.ringelves.ui.main.MainActivity
 import com.obsadex.ringelves.ui.mine.activity.EditorSongSheetActivity
 import com.obsadex.ringelves.ui.mine.fragment.LocalRingFragment
+import com.obsadex.ringelves.ui.mine.fragment.MineFragment
 import com.obsadex.ringelves.ui.mine.fragment.MyRingBillFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -64,7 +65,29 @@ class MineTest {
         throw AssertionError()
     }
 
+    private fun mineTab(): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, MineFragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        (main.get().mDataBinding.tabLayout.getChildAt(0) as android.view.ViewGroup).getChildAt(4).performClick()
+        return main to main.get().supportFragmentManager.findFragmentByTag("slot4") as MineFragment
+    }
+
     private fun sheets() = runBlocking { MineRepository().getRingSheets() }.data!!.data!!
+
+    @Test
+    fun theCountsFollowTheHistoryAndTheFavourites() {
+        val (main, mine) = mineTab()
+        fun counts() = mine.mDataBinding.run { listOf(tvRecentCount, tvFavoriteCount, tvDownloadCount).map { it.text.toString().toInt() } }
+        val before = await { counts().takeIf { mine.mViewModel.centerInfo.value != null } }
+
+        val item = MusicItem.Builder().setMusicId("1003").setTitle("夏夜").setUri("${RingApiServer.start()}audio/1003.mp3").build()
+        PlayerViewModel().apply { PlayerServiceBinder.bind(app, this) }.setPlaylist(Playlist.Builder().append(item).build(), 0, true)
+        Robolectric.buildActivity(com.obsadex.ringelves.ui.play.activity.PlayMusicActivity::class.java,
+            Intent(app, com.obsadex.ringelves.ui.play.activity.PlayMusicActivity::class.java).putExtra("ID", "1003")).setup()
+        runBlocking { doRingCollectRing(hashMapOf("id" to "1007", "type" to "1", "isCollect" to "1")) }
+        main.pause().resume()
+        await { counts().takeIf { it[0] == before[0] + 1 && it[1] == before[1] + 1 } }
+        assertEquals(before[2], counts()[2])
+    }
 
     @Test
     fun aSheetIsCreatedWithANameOnly() {
