@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run densely from 1 to 165. Zero is never used, because it is the value
+   * Local ids run densely from 1 to 167. Zero is never used, because it is the value
    * SparseIntArray returns for a missing key.
    */
   private static final int LAYOUT_ACTIVITYABOUT = 1;
@@ -353,12 +353,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTTOPCLASSIFY = 165;
 
+  private static final int LAYOUT_Y1 = 166;
+
+  private static final int LAYOUT_Z1 = 167;
+
   /**
-   * Sized for the 165 layout constants above. Adding a layout means adding a constant, a put
+   * Sized for the 167 layout constants above. Adding a layout means adding a constant, a put
    * below, a case in getDataBinder and a tag entry in InnerLayoutIdLookup, or the layout is
    * silently treated as unknown.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(165);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
@@ -531,6 +535,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rank_detail, LAYOUT_ACTIVITYRANKDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_works_title_bar, LAYOUT_INCLUDEWORKSTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_top_classify, LAYOUT_FRAGMENTTOPCLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.Y1, LAYOUT_Y1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.Z1, LAYOUT_Z1);
   }
 
   @Override
@@ -1556,6 +1562,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_top_classify is invalid. Received: " + tag);
         }
+        case  LAYOUT_Y1: {
+          if ("layout/Y1_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.FragmentCsyzmClassifyTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for Y1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_Z1: {
+          if ("layout/Z1_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.FragmentCsyzmClassifyTabChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for Z1 is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1624,7 +1642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Maps each root tag back to its layout resource id. This is the reverse of the tag checks in
      * getDataBinder, and the two must list the same strings.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(165);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(167);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
@@ -1795,6 +1813,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_rank_detail_0", R.layout.activity_rank_detail);
       sKeys.put("layout/include_works_title_bar_0", R.layout.include_works_title_bar);
       sKeys.put("layout/fragment_top_classify_0", R.layout.fragment_top_classify);
+      sKeys.put("layout/Y1_0", R.layout.Y1);
+      sKeys.put("layout/Z1_0", R.layout.Z1);
     }
   }
 }

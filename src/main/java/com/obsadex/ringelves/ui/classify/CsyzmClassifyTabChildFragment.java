@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obsadex.ringelves.R;
+import com.cssf.cruelhappyrings.R;
 import com.obsadex.ringelves.adapter.BaseListAdAdapter;
 import com.obsadex.ringelves.databinding.FragmentCsyzmClassifyTabChildBinding;
 import com.obsadex.ringelves.ui.adapter.CsyzmRingAdapter;
@@ -31,16 +31,18 @@ import snow.player.audio.MusicItem;
 import snow.player.lifecycle.PlayerViewModel;
 import snow.player.playlist.Playlist;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.OnLoadMoreListener;
-import unnamed.PlayerViewModelHelper;
-import unnamed.RefreshLayout;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.obsadex.ringelves.ui.ranking.RingtoneActionHelper;
+import com.jallenia.base.base.AdBaseActivity;
+import unnamed.PlayerServiceBinder;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import kotlin.Unit;
 
 /**
  * Shows one category strip of ringtones: a horizontal row of category tabs above a paged ringtone
@@ -94,7 +96,7 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
             Intrinsics.throwUninitializedPropertyAccessException("mPlayerViewModel");
             playerViewModel2 = null;
         }
-        PlayerViewModelHelper.setup(context, playerViewModel2);
+        PlayerServiceBinder.bind(context, playerViewModel2);
         
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -143,7 +145,7 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
         if (csyzmRingAdapter3 != null) {
             // Starts the list empty so the empty view, and not stale rows, shows before the first
             // load.
-            BaseListAdAdapter.setListData$default(csyzmRingAdapter3, new ArrayList(), false, 2, null);
+            csyzmRingAdapter3.setItems(new ArrayList(), false);
         }
         
         RecyclerView tabRecyclerView = binding.tabRecyclerView;
@@ -156,12 +158,13 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
         CsyzmRingAdapter csyzmRingAdapter4 = ringAdapter;
         if (csyzmRingAdapter4 != null) {
             View emptyView = LayoutInflater.from(requireActivity()).inflate(R.layout.N0, null);
-            csyzmRingAdapter4.setEmptyView(emptyView);
+            csyzmRingAdapter4.showEmptyView(emptyView);
         }
         
         CsyzmRingAdapter csyzmRingAdapter5 = ringAdapter;
         if (csyzmRingAdapter5 != null) {
-            csyzmRingAdapter5.setOnItemPlayListener(new ItemPlayListener());
+            csyzmRingAdapter5.setOnItemClick(new ItemPlayListener());
+            csyzmRingAdapter5.setActionListener((data, action) -> RingtoneActionHelper.INSTANCE.onRingAction((AdBaseActivity) requireActivity(), action, data));
         }
         
         // 设置加载更多监听
@@ -182,13 +185,13 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
                     Intrinsics.checkNotNull(list);
                     // During load-more the new page is appended to the current rows; otherwise it
                     // replaces them.
-                    ringAdapter.setListData(list, isLoadingMore(fragment));
+                    ringAdapter.setItems(list, isLoadingMore(fragment));
                 }
                 
                 // Only a load-more is finished here; an initial or tab-switch load never started
                 // the footer spinner.
                 if (isLoadingMore(fragment)) {
-                    getBinding(fragment).refreshLayout.e();
+                    getBinding(fragment).refreshLayout.finishLoadMore();
                 }
             }
             
@@ -221,7 +224,7 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
                 if (ringAdapter != null) {
                     Intrinsics.checkNotNull(list);
                     // The default flag replaces the whole list, since rank lists are not paged.
-                    BaseListAdAdapter.setListData$default(ringAdapter, list, false, 2, null);
+                    ringAdapter.setItems(list, false);
                 }
             }
             
@@ -284,7 +287,7 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
             RingtoneBean item = (RingtoneBean) iterator.next();
             // Duration and play count are parsed as ints; a non-numeric value throws and aborts
             // playback.
-            MusicItem musicItem = new MusicItem.Builder().h(item.getId()).j(item.getMusicName()).d(item.getSinger()).c(item.getIconUrl()).f(Integer.parseInt(item.getDuration())).a().i(Integer.parseInt(item.getPlayCount())).k(item.getUrl()).g(item.getIconUrl()).b();
+            MusicItem musicItem = new MusicItem.Builder().setMusicId(item.getId()).setTitle(item.getMusicName()).setArtist(item.getSinger()).setAlbum(item.getIconUrl()).setDuration(Integer.parseInt(item.getDuration())).autoDuration().setPlayCount(Integer.parseInt(item.getPlayCount())).setUri(item.getUrl()).setIconUri(item.getIconUrl()).build();
             builder.append(musicItem);
         }
         
@@ -307,7 +310,7 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
         Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
         // Rank mode has no further pages, so the load-more spinner is closed at once.
         if (isRank) {
-            getMDataBinding().refreshLayout.e();
+            getMDataBinding().refreshLayout.finishLoadMore();
         } else {
             isLoadingMore = true;
             // page is advanced before the request; the observer then appends because isLoadingMore

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.obsadex.ringelves.R;
+import com.cssf.cruelhappyrings.R;
 import com.obsadex.ringelves.databinding.FragmentCsyzmClassifyTabBinding;
 import com.obsadex.ringelves.ui.classify.viewmodel.CsyzmClassifyViewModel;
 import com.obsadex.ringelves.ui.search.SearchActivity;
@@ -19,8 +19,8 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ColorExt;
-import unnamed.DefaultConstructorMarker;
+import unnamed.ColorUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds two child pages: page 0 is the classify list of type 1 and page 1 is the rank list of type
@@ -83,8 +83,8 @@ public final class CsyzmClassifyTabFragment extends BaseLazyFragment<CsyzmClassi
      * grey.
      */
     private final void updateTabStyle(int position) {
-        int greyColor = ColorExt.parseColor$default("#666666", 0, 1, null);
-        int blackColor = ColorExt.parseColor$default("#333333", 0, 1, null);
+        int greyColor = ColorUtils.parseColor("#666666");
+        int blackColor = ColorUtils.parseColor("#333333");
         
         FragmentCsyzmClassifyTabBinding dataBinding = getMDataBinding();
         FragmentCsyzmClassifyTabBinding binding = dataBinding;
@@ -116,7 +116,7 @@ public final class CsyzmClassifyTabFragment extends BaseLazyFragment<CsyzmClassi
     private static final void onSearchClick(CsyzmClassifyTabFragment fragment, View view) {
         SearchActivity.Companion companion = SearchActivity.Companion;
         Context context = fragment.requireContext();
-        SearchActivity.Companion.start$default(companion, context, false, 2, null);
+        SearchActivity.start(context);
     }
     
     private static final void onFirstTabClick(FragmentCsyzmClassifyTabBinding binding, View view) {
@@ -131,7 +131,7 @@ public final class CsyzmClassifyTabFragment extends BaseLazyFragment<CsyzmClassi
     public void onResume() {
         super.onResume();
         // Reapplied on every resume because another screen may have changed the status bar style.
-        ImmersionBar.with(this).n0(true).init();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
     }
     
     public static final class Companion {

@@ -13,6 +13,7 @@ import com.obsadex.ringelves.ui.home.ForEveryOneHomeFragment
 import com.obsadex.ringelves.ui.home.HncjRingtonesHomeFragment
 import com.obsadex.ringelves.ui.home.HomeClassifyFragment
 import com.obsadex.ringelves.ui.home.HomeFragment
+import com.obsadex.ringelves.ui.classify.CsyzmClassifyTabFragment
 import com.obsadex.ringelves.ui.classify.RankFragment
 import com.obsadex.ringelves.ui.classify.TopClassifyFragment
 import com.obsadex.ringelves.ui.classify.RankListFragment
@@ -47,7 +48,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
         0 if isFlavor("ForEveryOne") -> ForEveryOneHomeFragment.newInstance()
         0 if isFlavor("HomeClassify") -> HomeClassifyFragment.newInstance()
         0 -> HomeFragment()
-        1 -> TopClassifyFragment.newInstance()
+        1 -> if (isFlavor("Csyzm")) CsyzmClassifyTabFragment.Companion(null).newInstance() else TopClassifyFragment.newInstance()
         2 -> if (isFlavor("Csyzm")) CsyzmRankTabFragment.Companion(null).newInstance() else if (isFlavor("RankTabs")) RankFragment.newInstance() else RankListFragment.newInstance()
         3 -> DistrictFragment.newInstance()
         4 -> MineFragment.create()

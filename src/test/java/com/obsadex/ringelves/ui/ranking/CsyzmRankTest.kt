@@ -5,7 +5,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.config.ProjectConfig
 import com.obsadex.ringapi.RingApiServer
+import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.ui.adapter.CsyzmRingAdapter
+import com.obsadex.ringelves.ui.classify.CsyzmClassifyTabChildFragment
+import com.obsadex.ringelves.ui.classify.CsyzmClassifyTabFragment
+import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
+import com.obsadex.ringelves.ui.play.dialog.SetRingDialog
+import unnamed.RingDownloadRepository
 import com.obsadex.ringelves.ui.main.MainActivity
 import com.obsadex.ringelves.ui.ranking.adapter.CsyzmRankTabChildAdapter
 import com.obsadex.ringelves.ui.ranking.viewmodel.RankRepository
@@ -82,5 +88,30 @@ class CsyzmRankTest {
         rows.clickRow(2)
         val player = PlayerViewModel().apply { PlayerServiceBinder.bind(RuntimeEnvironment.getApplication(), this) }
         assertEquals(names(3)[1], player.getPlayingMusicItem().value!!.title)
+    }
+
+    @Test
+    fun aClassifyTypesRowPlaysDownloadsAndSetsItsRing() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (main.mDataBinding.tabLayout.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        val host = main.supportFragmentManager.findFragmentByTag("slot1") as CsyzmClassifyTabFragment
+        val types = await { host.childFragmentManager.findFragmentByTag("f0") as CsyzmClassifyTabChildFragment? }
+        val rows = types.mDataBinding.ringRecyclerView
+        val adapter = rows.adapter as CsyzmRingAdapter
+        val first = runBlocking { RankRepository().categoryRings("317153") }.data.toRingtones()[0]
+        assertEquals(first.musicName, await { adapter.data.firstOrNull()?.musicName })
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
+
+        row.findViewById<android.view.View>(R.id.Tb).performClick()
+        assertEquals(PlayMusicActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val player = PlayerViewModel().apply { PlayerServiceBinder.bind(RuntimeEnvironment.getApplication(), this) }
+        assertEquals(first.musicName, player.getPlayingMusicItem().value!!.title)
+
+        row.findViewById<android.view.View>(R.id.Sb).performClick()
+        await { main.supportFragmentManager.findFragmentByTag(SetRingDialog::class.java.simpleName) }
+        row.findViewById<android.view.View>(R.id.Ub).performClick()
+        assertEquals(first.id, await { runBlocking { RingDownloadRepository.getAll() }.firstOrNull()?.let { first.id } })
     }
 }

@@ -3,11 +3,11 @@ package com.obsadex.ringelves.ui.classify.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.obsadex.ringelves.R;
+import com.cssf.cruelhappyrings.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewExt;
 
 /**
@@ -21,7 +21,7 @@ public final class CsyzmClassifyTabChildTabAdapter extends BaseQuickAdapter<Csyz
     private int selectedPosition;
 
     public CsyzmClassifyTabChildTabAdapter() {
-        super(R.layout.item_classify_child_tab, null, 2, null);
+        super(R.layout.item_classify_child_tab);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
