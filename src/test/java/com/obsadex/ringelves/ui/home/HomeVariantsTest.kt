@@ -133,4 +133,15 @@ class HomeVariantsTest {
         assertFalse(MMKVUtil.get("is_receive_member_benefit", true))
         assertFalse(isVip())
     }
+
+    @Test
+    fun theChartsScreenPlaysTheShownChart() {
+        val screen = Robolectric.buildActivity(HomeRankingActivity::class.java).setup().get()
+        assertEquals(3, screen.mDataBinding.tabLayout.tabCount)
+        val page = await { screen.supportFragmentManager.fragments.filterIsInstance<HomeVpFragment>().firstOrNull() }
+        val rows = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        await { rows.adapter?.itemCount?.takeIf { it > 0 } }
+        screen.mDataBinding.tvPlayAll.performClick()
+        assertEquals("1015", shadowOf(screen).nextStartedActivity.getStringExtra("ID"))
+    }
 }
