@@ -9,6 +9,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.obsadex.ringelves.databinding.ActivityMainBinding
 import com.obsadex.ringelves.ui.district.DistrictFragment
 import com.obsadex.ringelves.ui.mine.fragment.MineFragment
+import com.obsadex.ringelves.ui.home.FRTClassFragment
 import com.obsadex.ringelves.ui.home.ForEveryOneHomeFragment
 import com.obsadex.ringelves.ui.home.HncjRingtonesHomeFragment
 import com.obsadex.ringelves.ui.home.HomeClassifyFragment
@@ -48,6 +49,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
         0 if isFlavor("ForEveryOne") -> ForEveryOneHomeFragment.newInstance()
         0 if isFlavor("HomeClassify") -> HomeClassifyFragment.newInstance()
         0 -> HomeFragment()
+        1 if isFlavor("FRT") -> FRTClassFragment()
         1 -> if (isFlavor("Csyzm")) CsyzmClassifyTabFragment.Companion(null).newInstance() else TopClassifyFragment.newInstance()
         2 -> if (isFlavor("Csyzm")) CsyzmRankTabFragment.Companion(null).newInstance() else if (isFlavor("RankTabs")) RankFragment.newInstance() else RankListFragment.newInstance()
         3 -> DistrictFragment.newInstance()

@@ -72,6 +72,7 @@ class HomeVariantsTest {
         assertTrue(homeSlot("Hncj").second is HncjRingtonesHomeFragment)
         assertTrue(homeSlot("ForEveryOne").second is ForEveryOneHomeFragment)
         assertTrue(homeSlot("HomeClassify").second is HomeClassifyFragment)
+        assertTrue(homeSlot("FRT", 1).second is FRTClassFragment)
     }
 
     @Test
