@@ -3,7 +3,9 @@ package com.obsadex.ringelves.repository
 import com.jallenia.base.base.BaseRepository
 import com.obsadex.ringelves.repository.net.doColorRingGetColorRingSheetListRequest
 import com.obsadex.ringelves.repository.net.doColorRingGetColorRingSheetRequest
+import com.obsadex.ringelves.repository.net.delRingSheetRequest
 import com.obsadex.ringelves.repository.net.doCommonGetPutObjectStsRequest
+import com.obsadex.ringelves.repository.net.editRingSheet as editRingSheetRequest
 
 /** The user's own things on the ring API: ring sheets and their rings, favourites. */
 class MineRepository : BaseRepository() {
@@ -15,9 +17,9 @@ class MineRepository : BaseRepository() {
     suspend fun getSheetRings(id: String) = request { doColorRingGetColorRingSheetListRequest(hashMapOf("id" to id)) }
 
     /** Creates a sheet (no id) or changes one (id): name, desc, headUrl. */
-    suspend fun editRingSheet(params: HashMap<String, Any>) = request { apiService.editRingSheet(params) }
+    suspend fun editRingSheet(params: HashMap<String, Any>) = request { editRingSheetRequest(params) }
 
-    suspend fun deleteRingSheet(id: String) = request { apiService.delRingSheet(hashMapOf("id" to id)) }
+    suspend fun deleteRingSheet(id: String) = request { delRingSheetRequest(hashMapOf("id" to id)) }
 
     /** A page of the user's favourite rings. */
     suspend fun getFavoriteRings(page: Int) = request { apiService.doRingGetRingList(hashMapOf("isCollect" to 1, "page" to page)) }
