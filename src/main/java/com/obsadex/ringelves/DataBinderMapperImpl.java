@@ -357,12 +357,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_Z1 = 167;
 
+  private static final int LAYOUT_G = 168;
+
   /**
    * Sized for the 167 layout constants above. Adding a layout means adding a constant, a put
    * below, a case in getDataBinder and a tag entry in InnerLayoutIdLookup, or the layout is
    * silently treated as unknown.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(168);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
@@ -537,6 +539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_top_classify, LAYOUT_FRAGMENTTOPCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.Y1, LAYOUT_Y1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.Z1, LAYOUT_Z1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.G, LAYOUT_G);
   }
 
   @Override
@@ -1574,6 +1577,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for Z1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_G: {
+          if ("layout/G_0".equals(tag)) {
+            return new com.obsadex.ringelves.databinding.ActivityHotSingerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for G is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1642,7 +1651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Maps each root tag back to its layout resource id. This is the reverse of the tag checks in
      * getDataBinder, and the two must list the same strings.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(167);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(168);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
@@ -1815,6 +1824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_top_classify_0", R.layout.fragment_top_classify);
       sKeys.put("layout/Y1_0", R.layout.Y1);
       sKeys.put("layout/Z1_0", R.layout.Z1);
+      sKeys.put("layout/G_0", R.layout.G);
     }
   }
 }

@@ -24,12 +24,12 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
     lateinit var mDataBinding: DB
     lateinit var mViewModel: VM
 
-    abstract fun getLayoutId(): Int
-    abstract fun initView()
-    abstract fun initDataObserver()
+    protected abstract fun getLayoutId(): Int
+    protected abstract fun initView()
+    protected abstract fun initDataObserver()
 
     open fun initVar() {}
-    open fun loadData() {}
+    protected open fun loadData() {}
     open fun regEvent(): Boolean = false
     open fun statusBarIsDark(): Boolean = true
     open fun statusBarView(): View? = null

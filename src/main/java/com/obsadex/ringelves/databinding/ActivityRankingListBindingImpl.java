@@ -1,19 +1,37 @@
 package com.obsadex.ringelves.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.util.SparseIntArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cssf.cruelhappyrings.R;
 
 public class ActivityRankingListBindingImpl extends ActivityRankingListBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
+  static {
+    sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {1}, new int[] {R.layout.include_title_bar});
+  }
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.iv_banner, 2);
+    sViewsWithIds.put(R.id.refresh_view, 3);
+    sViewsWithIds.put(R.id.recycler_view, 4);
+  }
+
   private long mDirtyFlags = -1;
 
   public ActivityRankingListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityRankingListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (IncludeTitleBarBinding) bindings[1], (ImageView) bindings[2], (SmartRefreshLayout) bindings[3], (RecyclerView) bindings[4]);
+    setContainedBinding(this.toolbar);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -1,19 +1,19 @@
 package com.obsadex.ringelves.ui.classify;
 
-import com.obsadex.ringelves.R;
+import com.cssf.cruelhappyrings.R;
 import com.obsadex.ringelves.repository.bean.ClassifyNewEntity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds each inner classify entry to a single text view showing its bean's name; the null and 2
- * passed to super leave the data list to its default.
+ * Binds each inner classify entry to a single text view showing its bean's name; the data list
+ * starts empty.
  */
 public final class ClassifyNewInnerAdapter extends BaseQuickAdapter<ClassifyNewEntity.Inner, BaseViewHolder> {
     public ClassifyNewInnerAdapter() {
-        super(R.layout.c4, null, 2, null);
+        super(R.layout.c4);
     }
 
     @Override

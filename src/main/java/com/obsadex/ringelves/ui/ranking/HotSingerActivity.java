@@ -5,32 +5,33 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.obsadex.ringelves.R;
+import com.cssf.cruelhappyrings.R;
 import com.obsadex.ringelves.adapter.BaseListAdAdapter;
 import com.obsadex.ringelves.base.BusinessBaseActivity;
 import com.obsadex.ringelves.databinding.ActivityHotSingerBinding;
 import com.obsadex.ringelves.databinding.CommonEmptyLayoutBinding;
 import com.obsadex.ringelves.databinding.IncludeTitleBarWhiteBinding;
 import com.obsadex.ringelves.repository.bean.Singer;
+import com.obsadex.ringelves.ui.classify.SingerWorksActivity;
 import com.obsadex.ringelves.ui.play.fragment.BottomBarFragment;
 import com.obsadex.ringelves.ui.ranking.adapter.HotSingerAdapter;
-import com.obsadex.ringelves.ui.ranking.viewmodel.HotSingerViewModel;
+import com.obsadex.ringelves.ui.district.viewmodel.SingerViewModel;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.LoadMoreListener;
-import unnamed.RefreshLayout;
-import unnamed.RefreshListener;
-import unnamed.Unit;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lists popular singers with pull-to-refresh and paging; tapping a singer opens that singer's song
  * list.
  */
 public final class HotSingerActivity
-        extends BusinessBaseActivity<HotSingerViewModel, ActivityHotSingerBinding>
-        implements RefreshListener, LoadMoreListener {
+        extends BusinessBaseActivity<SingerViewModel, ActivityHotSingerBinding>
+        implements OnRefreshListener, OnLoadMoreListener {
 
     public static final HotSingerActivity.Companion Companion = new HotSingerActivity.Companion(null);
 
@@ -57,7 +58,7 @@ public final class HotSingerActivity
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
-        this.getMViewModel().loadSingers();
+        this.getMViewModel().refreshPage();
     }
 
     @Override
@@ -76,11 +77,11 @@ public final class HotSingerActivity
             } else {
                 adapter.removeEmptyView();
                 // Second argument is left at its default value
-                BaseListAdAdapter.setItems$default(adapter, (List) data, false, 2, null);
+                adapter.setItems((List) data, false);
             }
             if (refreshLayout != null) {
                 // Closes the refresh indicator whether or not data came back.
-                refreshLayout.a();
+                refreshLayout.finishRefresh();
             }
             return Unit.INSTANCE;
         }));
@@ -91,7 +92,7 @@ public final class HotSingerActivity
             if (refreshLayout != null) {
                 // Closes the load-more indicator. The refresh observer uses a different call for
                 // its own indicator.
-                refreshLayout.e();
+                refreshLayout.finishLoadMore();
             }
             return Unit.INSTANCE;
         }));
@@ -105,16 +106,15 @@ public final class HotSingerActivity
         // system back button.
         titleBar.ivBack.setOnClickListener((v) -> onBackClicked(this, v));
         titleBar.tvTitle.setText("");
-        _this.smartRefreshLayout.D(true);
-        _this.smartRefreshLayout.H(this);
-        _this.smartRefreshLayout.G(this);
+        _this.smartRefreshLayout.setEnableLoadMore(true);
+        _this.smartRefreshLayout.setOnRefreshListener(this);
+        _this.smartRefreshLayout.setOnLoadMoreListener(this);
         adapter = new HotSingerAdapter(this.requireActivity());
         adapter.bindRecyclerView(_this.recyclerView);
         adapter.setOnItemClick((data, position) -> {
             Singer singer = (Singer) data;
-            // Passes the id, name and image together so the next page can show the singer's header
-            // without looking them up again.
-            HotSingerListActivity.Companion.startActivity(this, singer.getId(), singer.getName(), singer.getImg());
+            // Opens the singer's works, titled with the singer's name.
+            startActivity(new Intent(this, SingerWorksActivity.class).putExtra("id", singer.getId()).putExtra("title", singer.getName()));
             return Unit.INSTANCE;
         });
         // Places the shared bottom player bar into the t3 container of this layout.
@@ -126,7 +126,7 @@ public final class HotSingerActivity
         super.loadData();
         // Starts the first page here, so the observers registered in initDataObserver receive it
         // without waiting for a pull-to-refresh.
-        getMViewModel().loadSingers();
+        getMViewModel().refreshPage();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class HotSingerActivity
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
-        getMViewModel().loadMoreSingers();
+        getMViewModel().loadPage();
     }
 
     @Override

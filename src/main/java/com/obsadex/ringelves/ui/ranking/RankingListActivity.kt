@@ -29,8 +29,8 @@ import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 import unnamed.DensityUtils
 import unnamed.PlayerServiceBinder
-import unnamed.RefreshLayout
-import unnamed.RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshListener
 
 class RankingListActivity : BusinessBaseActivity<RankingViewModel, ActivityRankingListBinding>(), RefreshListener {
 
@@ -193,26 +193,26 @@ class RankingListActivity : BusinessBaseActivity<RankingViewModel, ActivityRanki
             rv.addItemDecoration(
                 GridDividerItemDecoration(
                     6,
-                    DensityUtils.dpToPx(10),
-                    DensityUtils.dpToPx(0)
+                    DensityUtils.dp2px(10),
+                    DensityUtils.dp2px(0)
                 )
             )
         }
         rv.layoutManager = layoutManager
         rv.adapter = sheetAdapter
-        sheetAdapter.setList(MoreSheetHelper.getSheetData())
+        sheetAdapter.setList(MoreSheetHelper.getMoreSheetList())
         sheetAdapter.setOnItemClickListener { adapter, _, pos ->
             val item = adapter.data[pos] as MoreSheetBean
             // The play action reuses the row position captured when the sheet was opened; if the
             // list was refreshed since, it may point at a different item.
-            MoreSheetHelper.caseAction(requireActivity() as AdBaseActivity<*, *>, item, ringtoneBean, {
+            MoreSheetHelper.onMoreSheetItemClick(requireActivity() as AdBaseActivity<*, *>, item, ringtoneBean, {
                 // 播放
                 startPlayback(ringtoneBean.id, position)
             })
             sheetDialog.dismiss()
         }
 
-        binding.cancel.setOnClickListener {
+        binding.cancelView.setOnClickListener {
             sheetDialog.dismiss()
         }
         sheetDialog.setContentView(binding.root)
@@ -228,7 +228,7 @@ class RankingListActivity : BusinessBaseActivity<RankingViewModel, ActivityRanki
         // Builds one playlist from every row currently in the adapter, so the position passed to
         // the player must index the same list that was clicked; rows added by load-more are
         // included.
-        val playlistBuilder = Playlist.d()
+        val playlistBuilder = Playlist.Builder()
         for (enumerateRingtoneBean in musicAdapter.data) {
             val id = enumerateRingtoneBean.id
             val name = enumerateRingtoneBean.musicName
@@ -240,25 +240,25 @@ class RankingListActivity : BusinessBaseActivity<RankingViewModel, ActivityRanki
             val url = enumerateRingtoneBean.url
             val iconUrl = enumerateRingtoneBean.iconUrl
             val musicItemBuilder = MusicItem.Builder()
-                .h(id)
-                .j(name)
-                .d(singer)
-                .c(desc)
-                .f(duration).a()
+                .setMusicId(id)
+                .setTitle(name)
+                .setArtist(singer)
+                .setAlbum(desc)
+                .setDuration(duration).autoDuration()
             val playCount = enumerateRingtoneBean.playCount.toIntOrNull() ?: 0
-            playlistBuilder.a(
+            playlistBuilder.append(
                 musicItemBuilder
-                    .i(playCount)
-                    .k(url)
-                    .g(iconUrl)
-                    .b()
+                    .setPlayCount(playCount)
+                    .setUri(url)
+                    .setIconUri(iconUrl)
+                    .build()
             )
         }
 
-        val playlist = playlistBuilder.c()
+        val playlist = playlistBuilder.build()
         // Starts playback at the tapped position within the freshly built playlist, replacing
         // whatever the player held before.
-        getPlayerViewModel().p0(
+        getPlayerViewModel().setPlaylist(
             playlist,
             position,
             true

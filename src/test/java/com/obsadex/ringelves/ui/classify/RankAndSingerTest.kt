@@ -13,6 +13,11 @@ import com.obsadex.ringelves.ui.home.HomeBannerActivity
 import com.obsadex.ringelves.ui.home.HomeVpFragment
 import com.obsadex.ringelves.ui.home.adapter.HomeBannerDetailAdapter
 import com.obsadex.ringelves.ui.main.MainActivity
+import com.obsadex.ringelves.ui.ranking.HotSingerActivity
+import com.obsadex.ringelves.ui.ranking.RankingListActivity
+import com.obsadex.ringelves.ui.ranking.adapter.HotSingerAdapter
+import com.obsadex.ringelves.ui.ranking.adapter.RankingMusicAdapter
+import com.obsadex.ringelves.ui.ranking.viewmodel.toRingtones
 import com.obsadex.ringelves.ui.ranking.viewmodel.RankRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,6 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import snow.player.lifecycle.PlayerViewModel
+import unnamed.PlayerServiceBinder
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -118,5 +125,38 @@ class RankAndSingerTest {
         val page = works.supportFragmentManager.findFragmentById(R.id.fl_content) as HomeVpFragment
         val expected = runBlocking { apiService.doRingGetSingerRings(hashMapOf("id" to all[0].id!!)) }.data!!.data!!.map { it.title }
         assertEquals(expected, await { page.titles().ifEmpty { null } })
+    }
+
+    private fun androidx.recyclerview.widget.RecyclerView.clickRow(position: Int) {
+        measure(0, 0)
+        layout(0, 0, 1000, 2000)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun hotSingersListTheStandInsSingersAndASingerOpensTheirWorks() {
+        val screen = Robolectric.buildActivity(HotSingerActivity::class.java).setup().get()
+        val adapter = screen.mDataBinding.recyclerView.adapter as HotSingerAdapter
+        val all = runBlocking { apiService.doRingGetSingerList(hashMapOf("pageSize" to 100)) }.data!!.list
+        assertEquals(all.map { it.name }, await { adapter.data.map { it.name }.ifEmpty { null } })
+        screen.mDataBinding.recyclerView.clickRow(1)
+        val works = shadowOf(screen).nextStartedActivity
+        assertEquals(SingerWorksActivity::class.java.name, works.component!!.className)
+        assertEquals(all[1].id, works.getStringExtra("id"))
+        assertEquals(all[1].name, works.getStringExtra("title"))
+    }
+
+    @Test
+    fun aRankingListShowsItsChartAndPlaysFromTheTappedRow() {
+        val intent = Intent(app, RankingListActivity::class.java).putExtra("rankType", 4).putExtra("rankName", "来电榜")
+        val screen = Robolectric.buildActivity(RankingListActivity::class.java, intent).setup().get()
+        assertEquals("来电榜", screen.mDataBinding.toolbar.tvTitle.text)
+        val chart = runBlocking { RankRepository().rankRings(4) }.data.toRingtones()
+        val adapter = screen.mDataBinding.recyclerView.adapter as RankingMusicAdapter
+        assertEquals(chart.map { it.musicName }, await { adapter.data.map { it.musicName }.ifEmpty { null } })
+        screen.mDataBinding.recyclerView.clickRow(1)
+        assertEquals(chart[1].id, shadowOf(screen).nextStartedActivity.getStringExtra("ID"))
+        val player = PlayerViewModel().apply { PlayerServiceBinder.bind(app, this) }
+        assertEquals(chart[1].musicName, player.getPlayingMusicItem().value!!.title)
     }
 }

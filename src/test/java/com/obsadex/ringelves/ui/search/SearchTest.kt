@@ -87,6 +87,6 @@ class SearchTest {
     fun aKeywordWithNoMatchShowsTheEmptyView() {
         val screen = search("没有这首")
         val rings = await { screen.supportFragmentManager.fragments.filterIsInstance<SearchRingFragment>().firstOrNull() }
-        assertEquals("暂无数据", await { rings.mDataBinding.recyclerView.rows().lastOrNull()?.takeIf { it != "搜索结果" } })
+        assertEquals("暂无数据", await { rings.mDataBinding.recyclerView.rows().lastOrNull()?.takeIf { it != "全部铃声" } })
     }
 }

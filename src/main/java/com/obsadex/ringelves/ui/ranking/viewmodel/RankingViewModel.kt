@@ -15,7 +15,8 @@ import unnamed.onSuccess
 /**
  * The ring lists of the home variants: the free rings page by page ([refreshRingList] gives page 1
  * to [getRingListData], [loadRingList] a later page to [getMoreRingListData]), and the themes with
- * one theme's rings ([loadThemes], [loadThemeList]).
+ * one theme's rings ([loadThemes], [loadThemeList]), and a chart's rings page by page ([onRefresh] gives
+ * page 1 to [getRefreshList], [loadMore] the next page to [getLoadMoreList]).
  */
 class RankingViewModel : BaseViewModel<Repository>() {
 
@@ -23,6 +24,9 @@ class RankingViewModel : BaseViewModel<Repository>() {
     private val moreRingList = MutableLiveData<SongListBean>()
     val themesLiveData = MutableLiveData<ThemesBean>()
     val themeListLiveData = MutableLiveData<List<RingtoneBean>>()
+    private val refreshList = MutableLiveData<List<RingtoneBean>>()
+    private val loadMoreList = MutableLiveData<List<RingtoneBean>>()
+    private var rankPage = 1
 
     fun getRingListData(): LiveData<SongListBean> = ringList
 
@@ -54,6 +58,23 @@ class RankingViewModel : BaseViewModel<Repository>() {
                         it.duration ?: "", it.listencount ?: "", it.aword ?: "", it.isCollect == 1, it
                     )
                 }
+            }.handleFailure()
+        }
+    }
+
+    fun getRefreshList(): LiveData<List<RingtoneBean>> = refreshList
+
+    fun getLoadMoreList(): LiveData<List<RingtoneBean>> = loadMoreList
+
+    fun onRefresh(rankType: Int) = loadRank(rankType, 1)
+
+    fun loadMore(rankType: Int) = loadRank(rankType, rankPage + 1)
+
+    private fun loadRank(rankType: Int, page: Int) {
+        viewModelScope.launch {
+            repository.getRankList(hashMapOf("rankType" to rankType, "page" to page)).onSuccess {
+                rankPage = page
+                (if (page == 1) refreshList else loadMoreList).value = it.toRingtones()
             }.handleFailure()
         }
     }
