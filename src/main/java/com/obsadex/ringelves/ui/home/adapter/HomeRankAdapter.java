@@ -2,7 +2,7 @@ package com.obsadex.ringelves.ui.home.adapter;
 
 import android.view.View;
 
-import com.obsadex.ringelves.R;
+import com.cssf.cruelhappyrings.R;
 import com.obsadex.ringelves.ui.classify.RankDetailActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -15,7 +15,7 @@ import unnamed.RankItem;
 public final class HomeRankAdapter extends BaseQuickAdapter<RankItem, BaseViewHolder> {
 
     public HomeRankAdapter() {
-        super(R.layout.A4, null, 2, null);
+        super(R.layout.A4);
         // Set once in the constructor, so every row opens its rank detail on tap.
         setOnItemClickListener((adapter, view, position) -> onItemClick(HomeRankAdapter.this, adapter, view, position));
     }
@@ -24,7 +24,7 @@ public final class HomeRankAdapter extends BaseQuickAdapter<RankItem, BaseViewHo
         // The position is used directly as the data index, with no offset.
         RankItem item = this$0.getData().get(position);
 
-        RankDetailActivity.Companion
+        RankDetailActivity.Launcher
                 .startActivity(this$0.getContext(), item.getRankId(), item.getRankName());
     }
 
