@@ -5,6 +5,8 @@ import com.obsadex.ringelves.repository.net.doColorRingGetColorRingSheetListRequ
 import com.obsadex.ringelves.repository.net.doColorRingGetColorRingSheetRequest
 import com.obsadex.ringelves.repository.net.delRingSheetRequest
 import com.obsadex.ringelves.repository.net.doCommonGetPutObjectStsRequest
+import com.obsadex.ringelves.repository.net.doRingGetRingList
+import com.obsadex.ringelves.repository.net.doRingGetRingVideo
 import com.obsadex.ringelves.repository.net.editRingSheet as editRingSheetRequest
 
 /** The user's own things on the ring API: ring sheets and their rings, favourites. */
@@ -22,10 +24,10 @@ class MineRepository : BaseRepository() {
     suspend fun deleteRingSheet(id: String) = request { delRingSheetRequest(hashMapOf("id" to id)) }
 
     /** A page of the user's favourite rings. */
-    suspend fun getFavoriteRings(page: Int) = request { apiService.doRingGetRingList(hashMapOf("isCollect" to 1, "page" to page)) }
+    suspend fun getFavoriteRings(page: Int) = request { doRingGetRingList(hashMapOf("isCollect" to 1, "page" to page)) }
 
     /** A page of the user's favourite videos. */
-    suspend fun getFavoriteVideos(page: Int) = request { apiService.doRingGetRingVideo(hashMapOf("isCollect" to 1, "page" to page)) }
+    suspend fun getFavoriteVideos(page: Int) = request { doRingGetRingVideo(hashMapOf("isCollect" to 1, "page" to page)) }
 
     /** The upload token a new cover goes up with. */
     suspend fun getUploadToken() = request { doCommonGetPutObjectStsRequest(HashMap()) }
