@@ -125,4 +125,14 @@ class MineScreensTest {
         assertTrue(screen.isFinishing)
         assertEquals(before + 2, sent())
     }
+
+    @Test
+    fun currentRingsListTheCallAlarmAndNotificationSounds() {
+        val intent = Intent(app, com.obsadex.ringelves.ui.StubActivity::class.java)
+            .putExtra("fragment", com.obsadex.ringelves.ui.mine.fragment.CurrentRingFragment::class.java.name)
+        val host = Robolectric.buildActivity(com.obsadex.ringelves.ui.StubActivity::class.java, intent).setup().get()
+        val rows = host.findViewById<RecyclerView>(R.id.rv_ring).adapter as BaseQuickAdapter<*, *>
+        val shown = rows.data.map { (it as com.obsadex.ringelves.ui.mine.viewmodel.CurrentRingFragmentViewModel.CurrentRing).name }
+        assertEquals(listOf("手机铃声", "闹钟铃声", "通知铃声"), shown)
+    }
 }
