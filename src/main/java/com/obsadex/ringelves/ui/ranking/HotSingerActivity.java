@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.cssf.cruelhappyrings.R;
-import com.obsadex.ringelves.adapter.BaseListAdAdapter;
 import com.obsadex.ringelves.base.BusinessBaseActivity;
 import com.obsadex.ringelves.databinding.ActivityHotSingerBinding;
 import com.obsadex.ringelves.databinding.CommonEmptyLayoutBinding;

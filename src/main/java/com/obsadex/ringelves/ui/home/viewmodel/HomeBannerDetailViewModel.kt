@@ -3,7 +3,6 @@ package com.obsadex.ringelves.ui.home.viewmodel
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
 import com.obsadex.ringelves.repository.ApiRepository
-import com.obsadex.ringelves.repository.bean.ColorRingListItemBean
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,11 +37,6 @@ class HomeBannerDetailViewModel : BaseViewModel<ApiRepository>() {
             }.handleFailure()
         }
     }
-
-    private fun ColorRingListItemBean.toRingtone() = RingtoneBean(
-        id ?: "", audiourl ?: "", imgurl ?: "", title ?: "", singer ?: "", duration ?: "", listencount ?: "",
-        aword ?: "", isCollect == 1, this
-    )
 
     private companion object {
         val TITLES = mapOf(

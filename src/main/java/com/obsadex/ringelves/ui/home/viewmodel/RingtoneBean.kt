@@ -1,5 +1,7 @@
 package com.obsadex.ringelves.ui.home.viewmodel
 
+import com.obsadex.ringelves.repository.bean.ColorRingListItemBean
+
 /**
  * A ring as the lists, the player and the more-sheet take it. [originData] keeps the row it was
  * made from; [isFavorite] is the row's collect state.
@@ -15,4 +17,10 @@ data class RingtoneBean(
     val desc: String,
     var isFavorite: Boolean,
     val originData: Any?
+)
+
+/** The ring API's row as a [RingtoneBean]; missing fields are empty, the favourite state the row's own unless given. */
+fun ColorRingListItemBean.toRingtone(isFavorite: Boolean = isCollect == 1) = RingtoneBean(
+    id ?: "", audiourl ?: "", imgurl ?: "", title ?: "", singer ?: "", duration ?: "", listencount ?: "",
+    aword ?: "", isFavorite, this
 )

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
 import com.obsadex.ringelves.repository.MineRepository
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
+import com.obsadex.ringelves.ui.home.viewmodel.toRingtone
 import kotlinx.coroutines.launch
 import unnamed.handleFailure
 import unnamed.onSuccess
@@ -20,12 +21,7 @@ class FavoriteRingFragmentViewModel : BaseViewModel<MineRepository>() {
         viewModelScope.launch {
             repository.getFavoriteRings(page).onSuccess { bean ->
                 this@FavoriteRingFragmentViewModel.page = page
-                into.value = bean.data.orEmpty().map {
-                    RingtoneBean(
-                        it.id ?: "", it.audiourl ?: "", it.imgurl ?: "", it.title ?: "", it.singer ?: "",
-                        it.duration ?: "", it.listencount ?: "", it.aword ?: "", true, it
-                    )
-                }
+                into.value = bean.data.orEmpty().map { it.toRingtone(true) }
             }.handleFailure()
         }
     }

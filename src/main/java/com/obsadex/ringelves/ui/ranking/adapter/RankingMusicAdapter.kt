@@ -11,7 +11,7 @@ class RankingMusicAdapter(private val showRank: Boolean, private val onMore: (Ri
     BaseQuickAdapter<RingtoneBean, BaseViewHolder>(R.layout.item_ranking_music) {
 
     override fun convert(holder: BaseViewHolder, item: RingtoneBean) {
-        holder.setText(R.id.tv_rank, "${getItemPosition(item) + 1}").setGone(R.id.tv_rank, !showRank)
+        holder.setText(R.id.tv_rank, "${holder.layoutPosition + 1}").setGone(R.id.tv_rank, !showRank)
         holder.setText(R.id.tv_name, item.musicName)
         holder.setText(R.id.tv_singer, item.singer)
         holder.getView<View>(R.id.iv_more).setOnClickListener { onMore(item, getItemPosition(item)) }

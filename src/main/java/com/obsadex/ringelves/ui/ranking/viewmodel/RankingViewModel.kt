@@ -7,6 +7,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.obsadex.ringelves.repository.bean.SongListBean
 import com.obsadex.ringelves.repository.bean.ThemesBean
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
+import com.obsadex.ringelves.ui.home.viewmodel.toRingtone
 import kotlinx.coroutines.launch
 import unnamed.Repository
 import unnamed.handleFailure
@@ -52,12 +53,7 @@ class RankingViewModel : BaseViewModel<Repository>() {
     fun loadThemeList(cateId: Int) {
         viewModelScope.launch {
             repository.getCategoryRings(hashMapOf("type" to cateId)).onSuccess { bean ->
-                themeListLiveData.value = bean.data.orEmpty().map {
-                    RingtoneBean(
-                        it.id ?: "", it.audiourl ?: "", it.imgurl ?: "", it.title ?: "", it.singer ?: "",
-                        it.duration ?: "", it.listencount ?: "", it.aword ?: "", it.isCollect == 1, it
-                    )
-                }
+                themeListLiveData.value = bean.data.orEmpty().map { it.toRingtone() }
             }.handleFailure()
         }
     }

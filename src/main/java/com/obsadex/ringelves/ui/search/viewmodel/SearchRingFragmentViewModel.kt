@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
 import com.obsadex.ringelves.repository.SearchRepository
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
+import com.obsadex.ringelves.ui.home.viewmodel.toRingtone
 import kotlinx.coroutines.launch
 import unnamed.handleFailure
 import unnamed.onSuccess
@@ -39,10 +40,7 @@ class SearchRingFragmentViewModel : BaseViewModel<SearchRepository>() {
         viewModelScope.launch {
             val params = hashMapOf<String, Any>("keyword" to keyword, "page" to pageNum, "pageSize" to 20)
             val res = repository.searchRings(params).onSuccess { bean ->
-                val rings = bean.data.orEmpty().map {
-                    RingtoneBean(it.id ?: "", it.audiourl ?: "", it.imgurl ?: "", it.title ?: "", it.singer ?: "",
-                        it.duration ?: "", it.listencount ?: "", it.aword ?: "", false, it)
-                }
+                val rings = bean.data.orEmpty().map { it.toRingtone(false) }
                 page = pageNum
                 if (pageNum == 1) list.value = rings else append.value = rings
             }
