@@ -1,11 +1,12 @@
 package com.obsadex.ringelves.ui.classify
 
 import android.content.Intent
-import android.os.Looper
 import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cssf.cruelhappyrings.R
 import com.obsadex.ringapi.RingApiServer
+import com.obsadex.ringelves.await
+import com.obsadex.ringelves.clickRow
 import com.obsadex.ringelves.repository.apiService
 import com.obsadex.ringelves.repository.bean.ColorRingListItemBean
 import com.obsadex.ringelves.ui.StubActivity
@@ -21,7 +22,6 @@ import com.obsadex.ringelves.ui.ranking.viewmodel.toRingtones
 import com.obsadex.ringelves.ui.ranking.viewmodel.RankRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.PlayerServiceBinder
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RankAndSingerTest {
@@ -40,16 +39,6 @@ class RankAndSingerTest {
 
     @Before
     fun pointAtTheStandIn() = RingApiServer.pointApp()
-
-    private fun <T> await(value: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            value()?.let { return it }
-            Thread.sleep(25)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun HomeVpFragment.titles() =
@@ -125,12 +114,6 @@ class RankAndSingerTest {
         val page = works.supportFragmentManager.findFragmentById(R.id.fl_content) as HomeVpFragment
         val expected = runBlocking { apiService.doRingGetSingerRings(hashMapOf("id" to all[0].id!!)) }.data!!.data!!.map { it.title }
         assertEquals(expected, await { page.titles().ifEmpty { null } })
-    }
-
-    private fun androidx.recyclerview.widget.RecyclerView.clickRow(position: Int) {
-        measure(0, 0)
-        layout(0, 0, 1000, 2000)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     @Test

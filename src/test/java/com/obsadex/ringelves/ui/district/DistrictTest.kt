@@ -1,14 +1,13 @@
 package com.obsadex.ringelves.ui.district
 
-import android.os.Looper
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obsadex.ringapi.RingApiServer
+import com.obsadex.ringelves.await
+import com.obsadex.ringelves.texts
 import com.obsadex.ringelves.ui.main.MainActivity
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.PlayerServiceBinder
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DistrictTest {
@@ -25,27 +23,11 @@ class DistrictTest {
     @Before
     fun pointAtTheStandIn() = RingApiServer.pointApp()
 
-    private fun <T> await(value: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            value()?.let { return it }
-            Thread.sleep(25)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
-
     /** The first text of each row the list has laid out. */
     private fun RecyclerView.rows(): List<String> {
         measure(0, 0)
         layout(0, 0, 1000, 6000)
         return (0 until childCount).map { texts(getChildAt(it)).first() }
-    }
-
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

@@ -5,10 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.jallenia.tools.activity.ZipCodeActivity
+import com.obsadex.ringelves.await
+import com.obsadex.ringelves.clickRow
 import com.obsadex.ringelves.event.AdolescentModeExpireEvent
 import com.obsadex.ringelves.event.ToHomeFragmentEvent
 import org.greenrobot.eventbus.EventBus
-import androidx.recyclerview.widget.RecyclerView
 import com.cssf.cruelhappyrings.R
 import com.jallenia.base.config.ProjectConfig
 import com.jallenia.base.util.MMKVUtil
@@ -21,7 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,21 +40,6 @@ class HomeTest {
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun MainActivity.home() = supportFragmentManager.findFragmentByTag("slot0") as HomeFragment
-
-    private fun await(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        fail("timed out")
-    }
-
-    private fun RecyclerView.row(position: Int): View {
-        measure(0, 0)
-        layout(0, 0, 1000, 2000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     @Test
     fun theFirstStartAsksForThePrivacyAgreementUntilItIsAccepted() {
@@ -80,12 +65,12 @@ class HomeTest {
         val home = main.home()
         val list = home.mDataBinding.h
         assertEquals(View.GONE, home.mDataBinding.a.visibility)
-        await { (list.adapter?.itemCount ?: 0) > 0 && home.mDataBinding.i.tabCount > 0 }
+        await { ((list.adapter?.itemCount ?: 0) > 0 && home.mDataBinding.i.tabCount > 0).takeIf { it } }
         assertEquals(7, list.adapter!!.itemCount) // the stand-in's recommended rings
         assertEquals("最新", home.mDataBinding.i.getTabAt(0)!!.text)
         assertEquals(8, home.mDataBinding.i.tabCount)
 
-        list.row(1).performClick()
+        list.clickRow(1)
         val started = shadowOf(main).nextStartedActivity
         assertEquals(PlayMusicActivity::class.java.name, started.component!!.className)
         assertEquals("1005", started.getStringExtra("ID"))
@@ -96,7 +81,7 @@ class HomeTest {
 
         // the first category page lists that category's rings
         val page = home.childFragmentManager.fragments.filterIsInstance<HomeVpFragment>().first()
-        await { (page.mDataBinding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        await { page.mDataBinding.recyclerView.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals(3, page.mDataBinding.recyclerView.adapter!!.itemCount)
 
         home.mDataBinding.g.performClick()

@@ -10,6 +10,8 @@ import com.jallenia.base.config.ProjectConfig
 import com.jallenia.base.util.MMKVUtil
 import com.obsadex.ringapi.RingApiServer
 import com.obsadex.ringelves.adapter.BaseListAdAdapter
+import com.obsadex.ringelves.await
+import com.obsadex.ringelves.clickRow
 import com.obsadex.ringelves.repository.bean.ColorRingListItemBean
 import com.obsadex.ringelves.ui.StubActivity
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
@@ -18,7 +20,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,22 +38,6 @@ class HomeVariantsTest {
     @After
     fun resetFlavour() {
         ProjectConfig.flavor = ""
-    }
-
-    private fun <T> await(value: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(25)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
-
-    private fun RecyclerView.clickRow(position: Int) {
-        measure(0, 0)
-        layout(0, 0, 1000, 2000)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     /** MainActivity with [flavor] set, past the agreement; its home slot. */

@@ -1,13 +1,13 @@
 package com.obsadex.ringelves.ui.mine
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cssf.cruelhappyrings.R
 import com.obsadex.ringapi.RingApiServer
+import com.obsadex.ringelves.await
 import com.obsadex.ringelves.db.table.RingDownloadEntity
 import com.obsadex.ringelves.db.table.RingHistoryEntity
 import com.obsadex.ringelves.repository.net.doFeedBack
@@ -23,7 +23,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +36,6 @@ import snow.player.lifecycle.PlayerViewModel
 import unnamed.PlayerServiceBinder
 import unnamed.RingDownloadRepository
 import unnamed.RingHistoryRepository
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MineScreensTest {
@@ -46,16 +44,6 @@ class MineScreensTest {
 
     @Before
     fun pointAtTheStandIn() = RingApiServer.pointApp()
-
-    private fun <T> await(value: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            value()?.let { return it }
-            Thread.sleep(25)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
 
     private fun RecyclerView.rows(): List<*> = (adapter as BaseQuickAdapter<*, *>).data
 

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cssf.cruelhappyrings.R
 import com.jallenia.base.util.MMKVUtil
 import com.obsadex.ringapi.RingApiServer
+import com.obsadex.ringelves.await
 import com.obsadex.ringelves.repository.MineRepository
 import com.obsadex.ringelves.repository.bean.RingBillBean
 import com.obsadex.ringelves.repository.bean.Song
@@ -28,7 +29,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,16 +54,6 @@ class MineTest {
     fun pointAtTheStandIn() = RingApiServer.pointApp()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> await(value: () -> T?): T {
-        repeat(200) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(25)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
 
     private fun mineTab(): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, MineFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()

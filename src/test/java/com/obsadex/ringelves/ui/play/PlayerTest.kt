@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cssf.cruelhappyrings.R
 import com.jallenia.base.config.ProjectConfig
 import com.obsadex.ringapi.RingApiServer
+import com.obsadex.ringelves.await
+import com.obsadex.ringelves.clickRow
 import com.obsadex.ringelves.repository.ApiRepository
 import com.obsadex.ringelves.ui.main.MainActivity
 import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
@@ -20,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,27 +65,11 @@ class PlayerTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun <T> await(value: () -> T?): T {
-        repeat(200) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(25)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
-
     private fun playerScreen(id: String) = Robolectric.buildActivity(
         PlayMusicActivity::class.java, Intent(app, PlayMusicActivity::class.java).putExtra("ID", id)
     ).setup().get()
 
     private fun PlayMusicActivity.music() = (supportFragmentManager.findFragmentById(R.id.fl_music) as MusicFragment).mDataBinding
-
-    private fun RecyclerView.clickRow(position: Int) {
-        measure(0, 0)
-        layout(0, 0, 1000, 2000)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
 
     @Test
     fun aPlaylistShowsInTheBarAndOnThePlayerScreenAndNextMovesOn() {

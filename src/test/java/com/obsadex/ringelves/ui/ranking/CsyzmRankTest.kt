@@ -1,11 +1,11 @@
 package com.obsadex.ringelves.ui.ranking
 
-import android.os.Looper
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.config.ProjectConfig
 import com.obsadex.ringapi.RingApiServer
 import com.cssf.cruelhappyrings.R
+import com.obsadex.ringelves.await
+import com.obsadex.ringelves.clickRow
 import com.obsadex.ringelves.ui.adapter.CsyzmRingAdapter
 import com.obsadex.ringelves.ui.classify.CsyzmClassifyTabChildFragment
 import com.obsadex.ringelves.ui.classify.CsyzmClassifyTabFragment
@@ -19,7 +19,6 @@ import com.obsadex.ringelves.ui.ranking.viewmodel.toRingtones
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,23 +43,7 @@ class CsyzmRankTest {
         ProjectConfig.flavor = ""
     }
 
-    private fun <T> await(value: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(25)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
-
     private fun names(rankType: Int) = runBlocking { RankRepository().rankRings(rankType) }.data.toRingtones().map { it.musicName }
-
-    private fun RecyclerView.clickRow(position: Int) {
-        measure(0, 0)
-        layout(0, 0, 1000, 2000)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
 
     @Test
     fun theRankTabsShowTheFiveChartsInOrderAndADetailPlaysItsRings() {

@@ -1,17 +1,17 @@
 package com.obsadex.ringelves.ui.search
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obsadex.ringapi.RingApiServer
+import com.obsadex.ringelves.await
 import com.obsadex.ringelves.repository.apiService
+import com.obsadex.ringelves.texts
 import com.obsadex.ringelves.ui.callvideo.CallPreviewActivity
 import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
 import com.obsadex.ringelves.ui.search.fragment.SearchRingFragment
 import com.obsadex.ringelves.ui.search.fragment.SearchVideoFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.PlayerServiceBinder
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -29,27 +28,11 @@ class SearchTest {
     @Before
     fun pointAtTheStandIn() = RingApiServer.pointApp()
 
-    private fun <T> await(value: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            value()?.let { return it }
-            Thread.sleep(25)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
-
     /** The texts of a list's rows (their first text view), once it has laid them out. */
     private fun RecyclerView.rows(): List<String> {
         measure(0, 0)
         layout(0, 0, 1000, 4000)
         return (0 until childCount).map { (getChildAt(it) as? android.view.ViewGroup)?.let { row -> texts(row).firstOrNull() } ?: (getChildAt(it) as TextView).text.toString() }
-    }
-
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun search(keyword: String) = Robolectric.buildActivity(SearchActivity::class.java).setup().visible().get().apply {
