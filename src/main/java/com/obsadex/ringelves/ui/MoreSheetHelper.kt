@@ -7,11 +7,11 @@ import com.jallenia.base.util.ToastUtil
 import com.obsadex.ringelves.repository.ApiRepository
 import com.obsadex.ringelves.ui.home.viewmodel.MoreSheetBean
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
+import com.obsadex.ringelves.ui.home.viewmodel.toMusicItem
 import com.obsadex.ringelves.ui.play.dialog.SetRingDialog
 import com.obsadex.ringelves.util.MusicDownloader
 import com.obsadex.ringelves.util.RingSetter
 import kotlinx.coroutines.launch
-import snow.player.audio.MusicItem
 import unnamed.CallRepository
 import unnamed.handleFailure
 import unnamed.onSuccess
@@ -54,9 +54,7 @@ object MoreSheetHelper {
             }).show(context.supportFragmentManager, SetRingDialog::class.java.simpleName)
             DOWNLOAD -> MusicDownloader.download(
                 context,
-                MusicItem.Builder().setMusicId(bean.id).setTitle(bean.musicName).setArtist(bean.singer).setAlbum(bean.desc)
-                    .setDuration(bean.duration.toIntOrNull() ?: 0).setPlayCount(bean.playCount.toIntOrNull() ?: 0)
-                    .setUri(bean.url).setIconUri(bean.iconUrl).build()
+                bean.toMusicItem()
             )
             FAVORITE -> context.lifecycleScope.launch {
                 val collect = !(isCollected || bean.isFavorite)

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.ui.home.adapter.HomeBannerDetailAdapter
+import com.obsadex.ringelves.ui.home.viewmodel.toMusicItem
 import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
 import com.obsadex.ringelves.ui.ranking.viewmodel.RankRepository
 import com.obsadex.ringelves.ui.ranking.viewmodel.toRingtones
 import kotlinx.coroutines.launch
-import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 import unnamed.PlayerServiceBinder
@@ -61,13 +61,7 @@ class HomeBannerActivity : AppCompatActivity() {
 
     private fun play(position: Int) {
         val builder = Playlist.Builder()
-        adapter.data.forEach {
-            builder.append(
-                MusicItem.Builder().setMusicId(it.id).setTitle(it.musicName).setArtist(it.singer).setAlbum(it.iconUrl)
-                    .setDuration(it.duration.toIntOrNull() ?: 0).setPlayCount(it.playCount.toIntOrNull() ?: 0)
-                    .setUri(it.url).setIconUri(it.iconUrl).build()
-            )
-        }
+        adapter.data.forEach { builder.append(it.toMusicItem(album = it.iconUrl)) }
         playerViewModel.setPlaylist(builder.build(), position, true)
         startActivity(Intent(this, PlayMusicActivity::class.java).putExtra("ID", adapter.data[position].id))
     }

@@ -12,8 +12,9 @@ import com.jallenia.base.base.BaseLazyFragment
 import com.obsadex.ringelves.databinding.FragmentHomeVpBinding
 import com.obsadex.ringelves.repository.bean.ColorRingListItemBean
 import com.obsadex.ringelves.ui.home.viewmodel.HomeFragmentViewModel
+import com.obsadex.ringelves.ui.home.viewmodel.toMusicItem
+import com.obsadex.ringelves.ui.home.viewmodel.toRingtone
 import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
-import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 import unnamed.PlayerServiceBinder
@@ -74,14 +75,7 @@ class HomeVpFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeVpBin
 
     private fun play(position: Int) {
         val builder = Playlist.Builder()
-        adapter.data.forEach {
-            builder.append(
-                MusicItem.Builder().setMusicId(it.id.orEmpty()).setTitle(it.title.orEmpty()).setArtist(it.singer.orEmpty())
-                    .setAlbum(it.aword.orEmpty()).setDuration(it.duration?.toIntOrNull() ?: 0)
-                    .setPlayCount(it.listencount?.toIntOrNull() ?: 0).setUri(it.audiourl.orEmpty())
-                    .setIconUri(it.imgurl.orEmpty()).build()
-            )
-        }
+        adapter.data.forEach { builder.append(it.toRingtone().toMusicItem()) }
         playerViewModel.setPlaylist(builder.build(), position, true)
         startActivity(Intent(requireContext(), PlayMusicActivity::class.java).putExtra("ID", adapter.data[position].id.orEmpty()))
     }

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.jallenia.base.base.AdBaseActivity
 import com.obsadex.ringelves.ui.MoreSheetHelper
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
+import com.obsadex.ringelves.ui.home.viewmodel.toMusicItem
 import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
 import com.obsadex.ringelves.util.WXWrapper
-import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 import unnamed.EventBus
@@ -36,10 +36,7 @@ object RingtoneActionHelper {
     private fun play(activity: AdBaseActivity<*, *>, bean: RingtoneBean) {
         val playerViewModel = ViewModelProvider(activity)[PlayerViewModel::class.java]
         PlayerServiceBinder.bind(activity, playerViewModel)
-        val item = MusicItem.Builder().setMusicId(bean.id).setTitle(bean.musicName).setArtist(bean.singer)
-            .setAlbum(bean.iconUrl).setDuration(bean.duration.toIntOrNull() ?: 0)
-            .setPlayCount(bean.playCount.toIntOrNull() ?: 0).setUri(bean.url).setIconUri(bean.iconUrl).build()
-        playerViewModel.setPlaylist(Playlist.Builder().append(item).build(), 0, true)
+        playerViewModel.setPlaylist(Playlist.Builder().append(bean.toMusicItem(album = bean.iconUrl)).build(), 0, true)
         activity.startActivity(Intent(activity, PlayMusicActivity::class.java).putExtra("ID", bean.id))
     }
 }

@@ -1,6 +1,7 @@
 package com.obsadex.ringelves.ui.home.viewmodel
 
 import com.obsadex.ringelves.repository.bean.ColorRingListItemBean
+import snow.player.audio.MusicItem
 
 /**
  * A ring as the lists, the player and the more-sheet take it. [originData] keeps the row it was
@@ -24,3 +25,8 @@ fun ColorRingListItemBean.toRingtone(isFavorite: Boolean = isCollect == 1) = Rin
     id ?: "", audiourl ?: "", imgurl ?: "", title ?: "", singer ?: "", duration ?: "", listencount ?: "",
     aword ?: "", isFavorite, this
 )
+
+/** This ring as the player's item, [album] its description unless given; a duration or play count that is no number is 0. */
+fun RingtoneBean.toMusicItem(album: String = desc): MusicItem = MusicItem.Builder().setMusicId(id).setTitle(musicName)
+    .setArtist(singer).setAlbum(album).setDuration(duration.toIntOrNull() ?: 0).setPlayCount(playCount.toIntOrNull() ?: 0)
+    .setUri(url).setIconUri(iconUrl).build()
