@@ -1,16 +1,11 @@
 package unnamed
 
-import android.graphics.Typeface
 import android.widget.TextView
 
-/** A tab's selected (bold) and normal text style. */
+/** A tab's selected (bold) and normal text style, called from Java-style code: the same as the TextView extensions. */
 object TextStyleUtils {
 
-    fun bold(textView: TextView) {
-        textView.typeface = Typeface.DEFAULT_BOLD
-    }
+    fun bold(textView: TextView) = textView.applySelectedStyle()
 
-    fun regular(textView: TextView) {
-        textView.typeface = Typeface.DEFAULT
-    }
+    fun regular(textView: TextView) = textView.applyUnselectedStyle()
 }

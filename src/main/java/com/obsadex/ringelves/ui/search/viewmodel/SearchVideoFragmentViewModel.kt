@@ -38,7 +38,9 @@ class SearchVideoFragmentViewModel : BaseViewModel<SearchRepository>() {
             }
             res.handleFailure()
             // a failed page still ends the spinner: an empty page changes nothing shown
-            if (!res.isSuccess()) (if (pageNum == 1) list else append).value = if (pageNum == 1) list.value.orEmpty() else emptyList()
+            if (!res.isSuccess()) {
+                if (pageNum == 1) list.value = list.value.orEmpty() else append.value = emptyList()
+            }
         }
     }
 }
