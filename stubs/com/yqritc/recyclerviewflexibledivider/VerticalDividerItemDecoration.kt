@@ -1,8 +1,6 @@
 package com.yqritc.recyclerviewflexibledivider
 
 import android.content.Context
-import android.graphics.Canvas
-import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -11,27 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
  * Stand-in for recyclerview-flexibledivider (com.yqritc, not served): a vertical line of the
  * given size and colour right of each item but the last.
  */
-class VerticalDividerItemDecoration private constructor(private val size: Int, color: Int) : RecyclerView.ItemDecoration() {
+class VerticalDividerItemDecoration private constructor(size: Int, color: Int) :
+    FlexibleDividerDecoration(size, color, showLast = false) {
 
-    private val paint = Paint().apply { this.color = color }
+    override fun setOffset(outRect: Rect) = outRect.set(0, 0, size, 0)
 
-    private fun hasDivider(view: View, parent: RecyclerView): Boolean {
-        val position = parent.getChildAdapterPosition(view)
-        return position != RecyclerView.NO_POSITION && position < (parent.adapter?.itemCount ?: 0) - 1
-    }
-
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        outRect.set(0, 0, if (hasDivider(view, parent)) size else 0, 0)
-    }
-
-    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        for (i in 0 until parent.childCount) {
-            val child = parent.getChildAt(i)
-            if (!hasDivider(child, parent)) continue
-            val left = child.right.toFloat()
-            c.drawRect(left, parent.paddingTop.toFloat(), left + size, (parent.height - parent.paddingBottom).toFloat(), paint)
-        }
-    }
+    override fun lineBounds(child: View, parent: RecyclerView) =
+        Rect(child.right, parent.paddingTop, child.right + size, parent.height - parent.paddingBottom)
 
     class Builder(@Suppress("UNUSED_PARAMETER") context: Context) {
         private var size = 2
