@@ -7,8 +7,12 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.obsadex.ringelves.databinding.ActivitySingerDetailsBinding
 import com.obsadex.ringelves.repository.bean.Singer
+import com.obsadex.ringelves.ui.home.HomeVpFragment
 
-/** A singer's page, opened with the singer (or only its id): shows the singer it was handed. */
+/**
+ * A singer's page, opened with the singer (or only its id): the singer's name and rings, paged, as
+ * SingerWorksActivity shows them; a tap plays the list from that ring.
+ */
 class SingerDetailsActivity : AdBaseActivity<BaseViewModel<*>, ActivitySingerDetailsBinding>() {
 
     override fun getLayoutId() = R.layout.activity_singer_details
@@ -18,6 +22,8 @@ class SingerDetailsActivity : AdBaseActivity<BaseViewModel<*>, ActivitySingerDet
         val singer = intent.getSerializableExtra(SINGER) as? Singer ?: Singer(id = intent.getIntExtra(ID, 0).toString())
         mDataBinding.ivBack.setOnClickListener { finish() }
         mDataBinding.tvTitle.text = singer.name ?: singer.id
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fl_content, HomeVpFragment.factory.newInstance(singer.id.orEmpty(), true, true)).commit()
     }
 
     override fun initDataObserver() {}

@@ -2,7 +2,9 @@ package com.obsadex.ringelves.ui.district
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.cssf.cruelhappyrings.R
 import com.obsadex.ringapi.RingApiServer
+import com.obsadex.ringelves.clickRow
 import com.obsadex.ringelves.await
 import com.obsadex.ringelves.texts
 import com.obsadex.ringelves.ui.main.MainActivity
@@ -23,11 +25,11 @@ class DistrictTest {
     @Before
     fun pointAtTheStandIn() = RingApiServer.pointApp()
 
-    /** The first text of each row the list has laid out. */
-    private fun RecyclerView.rows(): List<String> {
+    /** The first text (or the one at [at]) of each row the list has laid out. */
+    private fun RecyclerView.rows(at: Int = 0): List<String> {
         measure(0, 0)
         layout(0, 0, 1000, 6000)
-        return (0 until childCount).map { texts(getChildAt(it)).first() }
+        return (0 until childCount).map { texts(getChildAt(it))[at] }
     }
 
     @Test
@@ -41,9 +43,16 @@ class DistrictTest {
         singers.mDataBinding.refreshView.autoLoadMore()
         await { singers.mDataBinding.refreshView.state.takeIf { it == RefreshState.None } }
         assertEquals(names, singers.mDataBinding.recyclerView.rows())
-        singers.mDataBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val details = Robolectric.buildActivity(SingerDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        assertEquals("周北辰", details.mDataBinding.tvTitle.text.toString())
+        singers.mDataBinding.recyclerView.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        // her page lists her rings, and a tap plays the list from that ring
+        val details = Robolectric.buildActivity(SingerDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        assertEquals("莉娜", details.mDataBinding.tvTitle.text.toString())
+        val rings = details.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(listOf("笑一笑十年少", "老板来电话", "生日快乐歌", "新年好"), await { rings.rows(1).takeIf { it.isNotEmpty() } })
+        rings.clickRow(1)
+        assertEquals("1006", shadowOf(details).nextStartedActivity.getStringExtra("ID"))
+        val player = PlayerViewModel().also { PlayerServiceBinder.bind(details, it) }
+        assertEquals("老板来电话", player.getPlayingMusicItem().value!!.title)
     }
 
     @Test
