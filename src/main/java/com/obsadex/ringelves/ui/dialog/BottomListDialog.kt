@@ -11,8 +11,8 @@ import unnamed.ColorUtils
 import unnamed.DensityUtils
 
 /**
- * The builder is lateinit and never assigned in this class, so it must be set before onCreate
- * runs; otherwise reading builder.items throws UninitializedPropertyAccessException.
+ * The builder is lateinit and set only by Builder.build(), which is how a caller gets the dialog;
+ * onCreate reads builder.items.
  */
 class BottomListDialog protected constructor(context: Context) : BottomSheetDialog(context) {
     private lateinit var builder: Builder
@@ -22,6 +22,8 @@ class BottomListDialog protected constructor(context: Context) : BottomSheetDial
     class Builder(private val context: Context) {
         var items = mutableListOf<String>()
         var onItemSelected: (position: Int) -> Unit = {}
+
+        fun build() = BottomListDialog(context).also { it.builder = this }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
