@@ -4,7 +4,7 @@ import com.jallenia.base.util.MMKVUtil
 
 /**
  * The signed-in user, kept in the key-value store: the token sign-in hands out, the name and the
- * avatar. Sign-in itself is a stand-in (LoginActivity), so nothing here signs anyone in.
+ * avatar. Sign-in (LoginActivity's tourist sign-in) stores them here.
  */
 object UserInfoManager {
 

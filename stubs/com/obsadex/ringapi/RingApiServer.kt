@@ -19,7 +19,8 @@ import java.net.URLDecoder
  * (type = category id, keyword, isCollect=1 for the user's favourites, and each path's own id or
  * rankType) and paged by page/pageSize (1 and 20 when absent). Favourites, ring sheets and their
  * items, the centre's counts and info, and feedback are kept in memory per user; a user is the
- * form field "token" that sign-in (tourist, mobile, WeChat) hands out, and no token is the guest.
+ * form field "token" that sign-in (tourist, mobile, WeChat) hands out with a nickname, and no token
+ * is the guest.
  * GET audio/<ring id>.mp3 serves a ring's file for downloads (its bytes stand for the audio).
  */
 object RingApiServer {
@@ -99,8 +100,9 @@ object RingApiServer {
 
     private fun signIn(key: String, p: Params): Map<String, String> {
         val token = "$key-${++lastId}"
-        users[token] = User().apply { info.putAll(p.rest()) }
-        return mapOf("token" to token, "uid" to "$lastId")
+        val user = User().apply { info.putAll(p.rest()); info.getOrPut("nickname") { "用户$lastId" } }
+        users[token] = user
+        return mapOf("token" to token, "uid" to "$lastId", "nickname" to user.info["nickname"]!!)
     }
 
     private fun <T> List<T>.page(p: Params): List<T> {

@@ -5,12 +5,16 @@ import com.obsadex.ringelves.repository.net.doColorRingGetColorRingSheetListRequ
 import com.obsadex.ringelves.repository.net.doColorRingGetColorRingSheetRequest
 import com.obsadex.ringelves.repository.net.delRingSheetRequest
 import com.obsadex.ringelves.repository.net.doCommonGetPutObjectStsRequest
+import com.obsadex.ringelves.repository.net.doRegisterTourist
 import com.obsadex.ringelves.repository.net.doRingGetRingList
 import com.obsadex.ringelves.repository.net.doRingGetRingVideo
 import com.obsadex.ringelves.repository.net.editRingSheet as editRingSheetRequest
 
-/** The user's own things on the ring API: ring sheets and their rings, favourites. */
+/** The user's own things on the ring API: sign-in, ring sheets and their rings, favourites. */
 class MineRepository : BaseRepository() {
+
+    /** Signs in as a tourist: a new user's token and name. */
+    suspend fun registerTourist() = request { doRegisterTourist(HashMap()) }
 
     /** The user's ring sheets. */
     suspend fun getRingSheets() = request { doColorRingGetColorRingSheetRequest(HashMap()) }

@@ -13,13 +13,14 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cssf.cruelhappyrings.R
-import com.jallenia.base.util.MMKVUtil
 import com.obsadex.ringapi.RingApiServer
 import com.obsadex.ringelves.await
+import com.obsadex.ringelves.clickRow
 import com.obsadex.ringelves.repository.MineRepository
 import com.obsadex.ringelves.repository.bean.RingBillBean
 import com.obsadex.ringelves.repository.bean.Song
 import com.obsadex.ringelves.repository.net.doRingCollectRing
+import com.obsadex.ringelves.ui.login.activity.LoginActivity
 import com.obsadex.ringelves.ui.main.MainActivity
 import com.obsadex.ringelves.ui.mine.activity.EditorSongSheetActivity
 import com.obsadex.ringelves.ui.mine.fragment.LocalRingFragment
@@ -80,17 +81,21 @@ class MineTest {
     }
 
     @Test
-    fun aSheetIsCreatedWithANameOnly() {
-        MMKVUtil.save(UserInfoManager.KEY_TOKEN, "signed-in")
+    fun aTouristSignsInAndCreatesASheetWithANameOnly() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bills = MyRingBillFragment()
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, bills).commitNow()
         val list = bills.mDataBinding.rvRing
         await { list.takeIf { (it.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() } }
+        // signed out, 新建铃单 opens sign-in; 游客登录 signs in and closes it
+        list.clickRow(0)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        login.mDataBinding.btnTourist.performClick()
+        await { login.takeIf { it.isFinishing } }
+        assertTrue(UserInfoManager.isLoggedIn())
+        assertTrue(UserInfoManager.getUserName()!!.isNotEmpty())
         fun create(name: String) {
-            list.measure(0, 0)
-            list.layout(0, 0, 1000, 2000)
-            list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            list.clickRow(0)
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<EditText>(R.id.et_name).setText(name)
             dialog.findViewById<View>(R.id.btn_sure).performClick()
