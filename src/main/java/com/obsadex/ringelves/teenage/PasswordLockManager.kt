@@ -67,7 +67,11 @@ object PasswordLockManager {
         callbacks.remove(callback)
     }
 
-    /** Adds the time since the last count to today's use, and checks the lock each minute while the mode is on. */
+    /**
+     * Adds the time since the last count to today's use, and checks the lock each minute while the
+     * mode is on. A gap in which a check was missed (two intervals or more: the app was not running)
+     * is not use, so each day starts at zero.
+     */
     fun refresh() {
         handler.removeCallbacks(check)
         if (!isEnabled()) {
@@ -75,7 +79,8 @@ object PasswordLockManager {
             return
         }
         val now = clock()
-        MMKVUtil.save(KEY_USED_MS, usedToday(now) + if (countedUntil == 0L) 0L else now - countedUntil)
+        val gap = now - countedUntil
+        MMKVUtil.save(KEY_USED_MS, usedToday(now) + if (countedUntil == 0L || gap >= 2 * CHECK_EVERY_MS) 0L else gap)
         MMKVUtil.save(KEY_USED_DAY, day(now))
         countedUntil = now
         handler.postDelayed(check, CHECK_EVERY_MS)

@@ -6,7 +6,10 @@ import android.view.View
 import android.widget.TextView
 import com.cssf.cruelhappyrings.R
 import com.jallenia.base.config.ProjectConfig
+import com.jallenia.base.util.MMKVUtil
+import com.obsadex.ringapi.RingApiServer
 import com.obsadex.ringelves.event.AdolescentModeExpireEvent
+import com.obsadex.ringelves.ui.main.MainActivity
 import com.obsadex.ringelves.ui.mine.activity.SetActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -54,6 +57,19 @@ class TeenageModeTest {
         val intent = shadowOf(set).nextStartedActivity
         val type = intent.getIntExtra("type", -1)
         return Robolectric.buildActivity(TeenagePasswordActivity::class.java, intent).setup().get() to type
+    }
+
+    /** Lets [minutes] of use pass: the manager's minute checks run as the clock moves. */
+    private fun use(minutes: Int) = repeat(minutes) {
+        now += 60_000L
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1))
+    }
+
+    /** Starts the app in the default flavour, the privacy agreement accepted before. */
+    private fun startApp() {
+        RingApiServer.pointApp()
+        MMKVUtil.save("has_show_agreement", true)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     private fun lockFromManager(): TeenageLockScreenActivity {
@@ -108,11 +124,9 @@ class TeenageModeTest {
         val expired = Expired().also { EventBus.getDefault().register(it) }
         PasswordLockManager.savePassword("1234")
         PasswordLockManager.enable()
-        now += 39 * 60_000L
-        PasswordLockManager.checkLock()
+        use(39)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
-        now += 2 * 60_000L
-        PasswordLockManager.checkLock()
+        use(2)
         EventBus.getDefault().unregister(expired)
         assertFalse(expired.event!!.isNotAllowTime)
 
@@ -140,6 +154,25 @@ class TeenageModeTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1))
         assertTrue(lock.isFinishing)
         assertEquals("已离开禁止使用时间段", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theDefaultHomeLocksAtNightWhenTheAppStarts() {
+        PasswordLockManager.savePassword("1234")
+        PasswordLockManager.enable()
+        now = at(23, 0)
+        startApp()
+        assertTrue(lockFromManager().mDataBinding.tipTv.text.contains("禁止使用时间段"))
+    }
+
+    @Test
+    fun timeTheAppWasNotRunningIsNotUse() {
+        PasswordLockManager.savePassword("1234")
+        now = at(21, 59)
+        PasswordLockManager.enable()
+        now = at(12, 0) + 24 * 3600_000L
+        startApp()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     @Test

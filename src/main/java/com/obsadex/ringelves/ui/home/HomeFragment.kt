@@ -17,6 +17,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.obsadex.ringelves.databinding.FragmentHomeBinding
 import com.obsadex.ringelves.event.AddAdStartFeed
 import com.obsadex.ringelves.event.AdolescentModeExpireEvent
+import com.obsadex.ringelves.teenage.PasswordLockManager
 import com.obsadex.ringelves.event.RemoveAdStartFeed
 import com.obsadex.ringelves.event.ToHomeFragmentEvent
 import com.obsadex.ringelves.repository.bean.RingCatetoryBean
@@ -754,7 +755,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
     }
 
     override fun onTaskChainFinish() {
-
+        PasswordLockManager.checkLock()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
