@@ -1,6 +1,6 @@
 package unnamed
 
-/** The channel's look and tool checks. Each is true only when the app's flavour (ProjectConfig.flavor) is its own name. */
+/** The channel's look and tool checks. Each is true only when the app's flavour (ProjectConfig.flavor) names it (a flavour may name several checks, comma-separated). */
 object ChannelChecker {
 
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The checks that hide the video list and the ringback-tone entries. Each is true only when the app's flavour (ProjectConfig.flavor) is its own name. */
+/** The checks that hide the video list and the ringback-tone entries. Each is true only when the app's flavour (ProjectConfig.flavor) names it (a flavour may name several checks, comma-separated). */
 object DeviceStateUtil {
 
     @JvmStatic

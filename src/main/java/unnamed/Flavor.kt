@@ -2,5 +2,5 @@ package unnamed
 
 import com.jallenia.base.config.ProjectConfig
 
-/** A flavour check: the app-wide flavour name, set from the manifest, is [name]. */
-fun isFlavor(name: String) = ProjectConfig.flavor == name
+/** A flavour check: [name] is one of the app-wide flavour's names (comma-separated), set from the manifest. */
+fun isFlavor(name: String) = name in ProjectConfig.flavor.split(",")

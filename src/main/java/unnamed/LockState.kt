@@ -1,6 +1,6 @@
 package unnamed
 
-/** The lock-screen mode checks. Each is true only when the app's flavour (ProjectConfig.flavor) is its own name. */
+/** The lock-screen mode checks. Each is true only when the app's flavour (ProjectConfig.flavor) names it (a flavour may name several checks, comma-separated). */
 object LockState {
 
     @JvmStatic

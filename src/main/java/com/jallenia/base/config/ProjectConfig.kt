@@ -1,8 +1,8 @@
 package com.jallenia.base.config
 
 /**
- * App-wide settings: the flavour name (manifest meta-data "flavor"; empty for the shipped app, so
- * every flavour check is false), the API base URL (meta-data "api_base_url") and the ad switches.
+ * App-wide settings: the flavour (manifest meta-data "flavor": the names of the flavour checks it
+ * turns on, comma-separated; empty for the shipped app, so every flavour check is false), the API base URL (meta-data "api_base_url") and the ad switches.
  */
 object ProjectConfig {
 

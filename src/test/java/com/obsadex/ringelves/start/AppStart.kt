@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.jallenia.base.config.ProjectConfig
 import com.obsadex.ringapi.RingApiServer
 import com.obsadex.ringelves.ui.main.MainActivity
 import org.junit.Test
@@ -15,7 +16,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The start command (see README): runs MainActivity under Robolectric, with the ring API stand-in
  * running and the app pointed at it, and prints what the screen shows, one visible text per line
- * with its view. -Dtab=N chooses a bottom tab first.
+ * with its view. -Dflavor=NAMES sets the flavour (its checks' names, comma-separated), -Dtab=N
+ * chooses a bottom tab first.
  * Left out of the plain test run by the pom.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +26,7 @@ class AppStart {
     @Test
     fun start() {
         RingApiServer.pointApp()
+        System.getProperty("flavor")?.let { ProjectConfig.flavor = it }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         System.getProperty("tab")?.toIntOrNull()?.let { activity.mDataBinding.tabLayout.getTabAt(it)?.select() }
         // the server's replies come back on other threads and are posted to the main looper

@@ -16,6 +16,7 @@ import com.obsadex.ringelves.clickRow
 import com.obsadex.ringelves.repository.ApiRepository
 import com.obsadex.ringelves.ui.main.MainActivity
 import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
+import com.obsadex.ringelves.ui.play.dialog.BottomSetRingDialog
 import com.obsadex.ringelves.ui.play.fragment.BottomBarFragment
 import com.obsadex.ringelves.ui.play.fragment.MusicFragment
 import kotlinx.coroutines.runBlocking
@@ -71,6 +72,14 @@ class PlayerTest {
 
     private fun PlayMusicActivity.music() = (supportFragmentManager.findFragmentById(R.id.fl_music) as MusicFragment).mDataBinding
 
+    /** Taps the player's set-ring button (its reward ad closes at once) and gives the dialog it opens. */
+    private fun PlayMusicActivity.setRingDialog(): DialogFragment {
+        music().btnSetting.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        val fragment = supportFragmentManager.findFragmentById(R.id.fl_music)!!
+        return fragment.childFragmentManager.findFragmentByTag("SetRingDialog") as DialogFragment
+    }
+
     @Test
     fun aPlaylistShowsInTheBarAndOnThePlayerScreenAndNextMovesOn() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -108,11 +117,8 @@ class PlayerTest {
         val media = ByteArrayOutputStream()
         shadowOf(app.contentResolver).registerOutputStream(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath("1").build(), media)
 
-        screen.music().btnSetting.performClick()
+        val dialog = screen.setRingDialog()
         assertEquals(PlaybackState.PAUSED, player.getPlaybackState().value)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-        val fragment = screen.supportFragmentManager.findFragmentById(R.id.fl_music)!!
-        val dialog = fragment.childFragmentManager.findFragmentByTag("SetRingDialog") as DialogFragment
         dialog.requireView().findViewById<View>(R.id.rl_call_ring).performClick()
         dialog.requireView().findViewById<View>(R.id.btn_sure).performClick()
 
@@ -121,6 +127,23 @@ class PlayerTest {
         assertEquals(null, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_ALARM))
         assertTrue(media.size() > 0)
         assertEquals(PlaybackState.PLAYING, player.getPlaybackState().value)
+    }
+
+    @Test
+    fun theSetRingButtonOpensTheBottomSheetWhereTheAlarmIsSet() {
+        ProjectConfig.flavor = "SettingButtonStyle,BottomDialogStyle"
+        play(ring("1001", "春风十里"))
+        val screen = playerScreen("1001")
+        shadowOf(app.contentResolver).registerOutputStream(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath("1").build(), ByteArrayOutputStream())
+        assertTrue(screen.music().btnSetting.isShown)
+
+        val dialog = screen.setRingDialog()
+        assertTrue(dialog is BottomSetRingDialog)
+        dialog.requireView().findViewById<View>(R.id.rl_alarm).performClick()
+        dialog.requireView().findViewById<View>(R.id.btn_sure).performClick()
+        val set = await { RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_ALARM) }
+        assertEquals("content://media/external/audio/media/1", set.toString())
+        assertEquals(null, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE))
     }
 
     @Test

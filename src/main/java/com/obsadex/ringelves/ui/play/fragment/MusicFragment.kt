@@ -355,8 +355,10 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
             ivFavorite.click(ivFavorite)
             if (ChannelChecker.isSettingButtonStyle()){
                 root.findViewById<ImageView?>(R.id.ivFavorite2)?.let {
+                    it.show()
                     it.click(it)
                 }
+                root.findViewById<View>(R.id.btnSetting)?.show()
                 root.findViewById<View>(R.id.btnSetting)?.setOnClickListener {
                     onSetRingClicked(it)
                 }
