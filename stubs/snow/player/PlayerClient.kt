@@ -3,6 +3,7 @@ package snow.player
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import androidx.lifecycle.MutableLiveData
 import snow.player.audio.MusicItem
 import snow.player.playlist.Playlist
@@ -24,9 +25,18 @@ class PlayerClient private constructor(val context: Context) {
     internal val textSleepTimerTime = MutableLiveData("00:00")
 
     private val handler = Handler(Looper.getMainLooper())
-    private val sleepTimeout = Runnable {
-        sleepTimerStarted.value = false
-        pause()
+    private var sleepTimerEnd = 0L
+
+    /** Each second while the sleep timer runs: the time left (the library's text), and a pause at the end. */
+    private val sleepTimerTick = object : Runnable {
+        override fun run() {
+            val left = maxOf(sleepTimerEnd - SystemClock.uptimeMillis(), 0L)
+            textSleepTimerTime.value = String.format("%02d:%02d", left / 60000, left / 1000 % 60)
+            if (left > 0) handler.postDelayed(this, minOf(left, 1000L)) else {
+                sleepTimerStarted.value = false
+                pause()
+            }
+        }
     }
 
     fun setPlaylist(playlist: Playlist, position: Int, play: Boolean) {
@@ -54,16 +64,16 @@ class PlayerClient private constructor(val context: Context) {
         if (playbackState.value == PlaybackState.PLAYING) pause() else play()
     }
 
-    /** Runs [action] (the one there is: pause) when [time] ms have passed. */
+    /** Runs [action] (the one there is: pause) when [time] ms have passed; until then the text counts down. */
     fun startSleepTimer(time: Long, action: SleepTimer.TimeoutAction) {
-        handler.removeCallbacks(sleepTimeout)
-        textSleepTimerTime.value = String.format("%02d:%02d", time / 60000, time / 1000 % 60)
+        handler.removeCallbacks(sleepTimerTick)
+        sleepTimerEnd = SystemClock.uptimeMillis() + time
         sleepTimerStarted.value = true
-        handler.postDelayed(sleepTimeout, time)
+        sleepTimerTick.run()
     }
 
     fun cancelSleepTimer() {
-        handler.removeCallbacks(sleepTimeout)
+        handler.removeCallbacks(sleepTimerTick)
         sleepTimerStarted.value = false
     }
 
