@@ -13,6 +13,11 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cssf.cruelhappyrings.R
+import com.jallenia.base.config.ProjectConfig
+import com.jallenia.tools.activity.CurrencyLibActivity
+import com.jallenia.tools.activity.TodayGasPriceLibActivity
+import com.jallenia.tools.activity.TranslateLibActivity
+import com.jallenia.tools.activity.UnitConvertActivity
 import com.obsadex.ringapi.RingApiServer
 import com.obsadex.ringelves.await
 import com.obsadex.ringelves.clickRow
@@ -22,7 +27,12 @@ import com.obsadex.ringelves.repository.bean.Song
 import com.obsadex.ringelves.repository.net.doRingCollectRing
 import com.obsadex.ringelves.ui.login.activity.LoginActivity
 import com.obsadex.ringelves.ui.main.MainActivity
+import com.obsadex.ringelves.ui.mine.activity.AboutActivity
 import com.obsadex.ringelves.ui.mine.activity.EditorSongSheetActivity
+import com.obsadex.ringelves.ui.mine.activity.FeedbackActivity
+import com.obsadex.ringelves.ui.mine.activity.LocalityBillActivity
+import com.obsadex.ringelves.ui.mine.activity.MyBillActivity
+import com.obsadex.ringelves.ui.mine.activity.NewLoanActivity
 import com.obsadex.ringelves.ui.mine.fragment.LocalRingFragment
 import com.obsadex.ringelves.ui.mine.fragment.MineFragment
 import com.obsadex.ringelves.ui.mine.fragment.MyRingBillFragment
@@ -30,6 +40,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +65,11 @@ class MineTest {
     @Before
     fun pointAtTheStandIn() = RingApiServer.pointApp()
 
+    @After
+    fun defaultFlavour() {
+        ProjectConfig.flavor = ""
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun mineTab(): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, MineFragment> {
@@ -63,6 +79,8 @@ class MineTest {
     }
 
     private fun sheets() = runBlocking { MineRepository().getRingSheets() }.data!!.data!!
+
+    private fun started(main: MainActivity) = shadowOf(main).nextStartedActivity
 
     @Test
     fun theCountsFollowTheHistoryAndTheFavourites() {
@@ -143,5 +161,32 @@ class MineTest {
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, local).commitNow()
         val rows = await { (local.mDataBinding.rvRing.adapter as BaseQuickAdapter<*, *>).data.takeIf { it.isNotEmpty() } }
         assertEquals(listOf(Song("手机铃声", "本机", "/sdcard/Ringtones/phone.mp3", 30000)), rows)
+    }
+
+    @Test
+    fun theToolFlavoursShowOnlyTheirOwnEntriesAndEachOpensItsScreen() {
+        val entries = mapOf(
+            "FeedbackChannel" to mapOf(R.id.rl_about to AboutActivity::class.java, R.id.rl_feedback to FeedbackActivity::class.java),
+            "LoanChannel" to mapOf(
+                R.id.tv_mortgage to NewLoanActivity::class.java, R.id.tv_conversion to CurrencyLibActivity::class.java,
+                R.id.today_gas to TodayGasPriceLibActivity::class.java, R.id.but_my_bell to MyBillActivity::class.java,
+                R.id.but_locality_bell to LocalityBillActivity::class.java
+            ),
+            "TranslateChannel" to mapOf(
+                R.id.ivMineFjzh to TranslateLibActivity::class.java, R.id.ivMineWdzh to UnitConvertActivity::class.java,
+                R.id.ivMineCdzh to UnitConvertActivity::class.java, R.id.rl_about to AboutActivity::class.java
+            )
+        )
+        entries.forEach { (flavor, screens) ->
+            ProjectConfig.flavor = flavor
+            val (main, mine) = mineTab()
+            val row = mine.requireView().findViewById<View>(R.id.rl_about).parent as android.view.ViewGroup
+            assertEquals(flavor, screens.keys, (0 until row.childCount).map { row.getChildAt(it) }.filter { it.isShown }.map { it.id }.toSet())
+            assertEquals(flavor != "LoanChannel", mine.requireView().findViewById<View>(R.id.flCountdown).isShown)
+            screens.forEach { (id, screen) ->
+                mine.requireView().findViewById<View>(id).performClick()
+                assertEquals(screen.name, started(main.get()).component!!.className)
+            }
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.obsadex.ringelves.ui.mine.fragment
 import android.content.Intent
 import android.media.RingtoneManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -78,6 +79,7 @@ import unnamed.PlayerServiceBinder
 import unnamed.TextStyleUtils
 import unnamed.UserInfoManager
 import unnamed.ViewUtils
+import unnamed.show
 
 /**
  * Fragment for the "mine" tab. Its layout, colors and click targets vary by channel, so most
@@ -378,6 +380,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
         //倒数日
         if (ChannelChecker.isTranslateChannel()) {
+            showEntries(R.id.flCountdown to "", R.id.ivMineFjzh to "翻译", R.id.ivMineWdzh to "温度换算", R.id.ivMineCdzh to "长度换算", R.id.rl_about to "关于我们")
             childFragmentManager.beginTransaction()
                 .replace(R.id.flCountdown, CountdownFragment.newInstance()).commit()
             view?.findViewById<View>(R.id.ivMineFjzh)?.setOnClickListener {
@@ -399,7 +402,9 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             }
         } else if (ChannelChecker.isRingtoneMenuChannel()) {
             bindMenuClicks()
+            showEntries(R.id.tv_call_current to "")
         } else if (ChannelChecker.isLoanChannel()) {
+            showEntries(R.id.tv_mortgage to "房贷计算", R.id.tv_conversion to "汇率换算", R.id.today_gas to "今日油价", R.id.but_my_bell to "我的铃单", R.id.but_locality_bell to "本地铃声")
             // The loan and feedback branches use non-null findViewById. Those IDs must exist in
             // their layouts.
             mDataBinding.root.findViewById<View>(R.id.tv_mortgage).setOnClickListener {
@@ -427,6 +432,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
 
         } else if (ChannelChecker.isAreaConversionChannel()) {
+            showEntries(R.id.flCountdown to "", R.id.ivMineCdzh to "面积换算", R.id.ivMineWdzh to "体积换算")
             childFragmentManager.beginTransaction()
                 .replace(R.id.flCountdown, DataCountFragment.newInstance(null)).commit()
             view?.findViewById<View>(R.id.ivMineCdzh)?.setOnClickListener {
@@ -436,6 +442,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 VolumeConversionActivity.startActivity(requireContext(), null, 0)
             }
         } else if (ChannelChecker.isWorldTimeChannel()) {
+            showEntries(R.id.flCountdown to "世界时钟", R.id.ivMineCdzh to "化学式查询", R.id.ivMineWdzh to "数学公式查询")
             //世界时钟
             view?.findViewById<View>(R.id.flCountdown)?.setOnClickListener {
                 WorldTimeActivity.startActivity(requireContext(), null)
@@ -449,6 +456,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 MathsFormulaQueryActivity.startActivity(requireContext(), isDark = true)
             }
         } else if (ChannelChecker.isWebToolChannel()) {
+            showEntries(R.id.flCountdown to "", R.id.ivMineCdzh to "网页工具 4", R.id.ivMineWdzh to "网页工具 1")
             childFragmentManager.beginTransaction()
                 .replace(R.id.flCountdown, FestivalFragment.newInstance()).commit()
             view?.findViewById<View>(R.id.ivMineCdzh)?.setOnClickListener {
@@ -458,6 +466,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 WebUtilLibActivity.startActivity(requireContext(), 1, isDark = true)
             }
         } else if (ChannelChecker.isRandomNumberChannel()) {
+            showEntries(R.id.ll_random_number to "随机数", R.id.ll_calendar to "万年历", R.id.ll_history to "")
             view?.findViewById<View>(R.id.ll_random_number)?.setOnClickListener {
                 RandomNumberActivity.startActivity(requireContext(), null)
             }
@@ -474,6 +483,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                     )
                 ).commit()
         } else if (ChannelChecker.isJokeChannel()) {
+            showEntries(R.id.ivMineCdzh to "笑话", R.id.ivMineJryj to "今日油价", R.id.ivMineWdzh to "金额大写")
             view?.findViewById<View>(R.id.ivMineCdzh)?.setOnClickListener {
                 JokeActivity.startActivity(requireContext(), null, 0, true)
             }
@@ -487,6 +497,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 MonetaryUnitActivity.startActivity(requireContext(), null, 0, true)
             }
         } else if (ChannelChecker.isDeviceInfoChannel()) {
+            showEntries(R.id.flCountdown to "", R.id.tv_device_info to "设备信息", R.id.tv_char_produce to "密码生成", R.id.tv_tradition_color to "传统色")
             childFragmentManager.beginTransaction()
                 .replace(R.id.flCountdown, FestivalFragment.newInstance()).commit()
             view?.findViewById<View>(R.id.tv_device_info)?.setOnClickListener {
@@ -499,6 +510,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 ChineseTraditionColorActivity.startActivity(requireContext(), null)
             }
         } else if (ChannelChecker.isTrafficChannel()) {
+            showEntries(R.id.flCountdown to "", R.id.ivMineCdzh to "BMI计算", R.id.ivMineJryj to "IP查询")
             childFragmentManager.beginTransaction()
                 .replace(R.id.flCountdown, TrafficRestrictionFragment.newInstance("车辆限行", null)).commit()
             view?.findViewById<View>(R.id.ivMineCdzh)?.setOnClickListener {
@@ -508,6 +520,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 IpActivity.startActivity(requireContext(), CheckEnum.PHONE, isDark = true)
             }
         } else if (ChannelChecker.isFraudGuideChannel()) {
+            showEntries(R.id.flCountdown to "", R.id.ll_yfzp to "防诈骗指南", R.id.ll_wlgs to "物理公式查询")
             childFragmentManager.beginTransaction()
                 .replace(R.id.flCountdown, EncouragementFragment.newInstance(null)).commit()
             view?.findViewById<View>(R.id.ll_yfzp)?.setOnClickListener {
@@ -517,12 +530,14 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 PhysicsFormulaQueryActivity.startActivity(requireContext(), null, 0, true)
             }
         } else if (ChannelChecker.isMyRingChannel()) {
+            showEntries(R.id.flCountdown to "", R.id.tv_my_ring to "我的铃单")
             view?.findViewById<View>(R.id.tv_my_ring)?.clickDelay {
                 startActivity(Intent(requireContext(), MyBillActivity::class.java))
             }
             childFragmentManager.beginTransaction()
                 .replace(R.id.flCountdown, DataCountFragment.newInstance(null)).commit()
         } else if (ChannelChecker.isFeedbackChannel()) {
+            showEntries(R.id.flCountdown to "", R.id.rl_about to "关于我们", R.id.rl_feedback to "意见反馈")
             childFragmentManager.beginTransaction()
                 .replace(R.id.flCountdown, CountdownFragment.newInstance()).commit()
             mDataBinding.root.findViewById<View>(R.id.rl_about).clickDelay {
@@ -532,6 +547,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 startActivity(Intent(requireContext(), FeedbackActivity::class.java))
             }
         } else if (ChannelChecker.isDurationChannel()) {
+            showEntries(R.id.ll_smsc to "时长计算", R.id.ll_chinese_change to "金额大写")
             view?.findViewById<View>(R.id.ll_smsc)?.setOnClickListener {
                 DurationCalculationActivity.startActivity(requireContext(), null)
             }
@@ -539,6 +555,18 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 MonetaryUnitActivity.startActivity(requireContext(), null, 0)
             }
         }
+    }
+
+    /**
+     * The shared layout holds every flavour's entries hidden: shows this flavour's, with what holds
+     * them, each under its name ("" keeps the layout's; a tool card's holder gets the name as text).
+     */
+    private fun showEntries(vararg entries: Pair<Int, String>) = entries.forEach { (id, name) ->
+        val entry = mDataBinding.root.findViewById<View>(id)
+        if (name.isNotEmpty()) {
+            if (entry is TextView) entry.text = name else (entry as ViewGroup).addView(TextView(requireContext()).apply { text = name })
+        }
+        generateSequence(entry) { it.parent as View }.takeWhile { it != mDataBinding.root }.forEach { it.show() }
     }
 
     /**
