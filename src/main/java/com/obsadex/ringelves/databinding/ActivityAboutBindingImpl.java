@@ -1,19 +1,34 @@
 package com.obsadex.ringelves.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cssf.cruelhappyrings.R;
 
 public class ActivityAboutBindingImpl extends ActivityAboutBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
+  static {
+    sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {1}, new int[] {R.layout.include_title_bar});
+  }
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.tv_app_name, 2);
+    sViewsWithIds.put(R.id.tv_version, 3);
+  }
+
   private long mDirtyFlags = -1;
 
   public ActivityAboutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3], (IncludeTitleBarBinding) bindings[1]);
+    setContainedBinding(this.toolbar);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

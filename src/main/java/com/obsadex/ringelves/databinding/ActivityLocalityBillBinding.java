@@ -4,7 +4,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityLocalityBillBinding extends ViewDataBinding {
-  protected ActivityLocalityBillBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final IncludeTitleBarBinding toolbar;
+
+  protected ActivityLocalityBillBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
   }
 }

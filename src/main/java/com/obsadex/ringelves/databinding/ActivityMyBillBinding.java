@@ -4,7 +4,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityMyBillBinding extends ViewDataBinding {
-  protected ActivityMyBillBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final IncludeTitleBarBinding toolbar;
+
+  protected ActivityMyBillBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
   }
 }

@@ -1,6 +1,8 @@
 package com.obsadex.ringelves.repository
 
 import com.jallenia.base.base.BaseRepository
+import com.obsadex.ringelves.repository.net.buyVipWechatRequest
+import com.obsadex.ringelves.repository.net.doCenterUpdateInfoRequest
 import com.obsadex.ringelves.repository.net.doColorRingGetColorRingSheetListRequest
 import com.obsadex.ringelves.repository.net.doColorRingGetColorRingSheetRequest
 import com.obsadex.ringelves.repository.net.delRingSheetRequest
@@ -10,7 +12,7 @@ import com.obsadex.ringelves.repository.net.doRingGetRingList
 import com.obsadex.ringelves.repository.net.doRingGetRingVideo
 import com.obsadex.ringelves.repository.net.editRingSheet as editRingSheetRequest
 
-/** The user's own things on the ring API: sign-in, ring sheets and their rings, favourites. */
+/** The user's own things on the ring API: sign-in, ring sheets and their rings, favourites, their details, membership. */
 class MineRepository : BaseRepository() {
 
     /** Signs in as a tourist: a new user's token and name. */
@@ -35,4 +37,10 @@ class MineRepository : BaseRepository() {
 
     /** The upload token a new cover goes up with. */
     suspend fun getUploadToken() = request { doCommonGetPutObjectStsRequest(HashMap()) }
+
+    /** Changes the user's details (the fields given). */
+    suspend fun updateUserInfo(params: HashMap<String, Any>) = request { doCenterUpdateInfoRequest(params) }
+
+    /** Orders membership, paid with WeChat. */
+    suspend fun buyVip() = request { buyVipWechatRequest(HashMap()) }
 }

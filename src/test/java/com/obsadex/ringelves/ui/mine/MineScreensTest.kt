@@ -1,11 +1,13 @@
 package com.obsadex.ringelves.ui.mine
 
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cssf.cruelhappyrings.R
+import com.jallenia.base.util.MMKVUtil
 import com.obsadex.ringapi.RingApiServer
 import com.obsadex.ringelves.await
 import com.obsadex.ringelves.db.table.RingDownloadEntity
@@ -13,9 +15,11 @@ import com.obsadex.ringelves.db.table.RingHistoryEntity
 import com.obsadex.ringelves.repository.net.doFeedBack
 import com.obsadex.ringelves.repository.net.doRingCollectRing
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
+import com.obsadex.ringelves.ui.mine.activity.AboutActivity
 import com.obsadex.ringelves.ui.mine.activity.DownloadRingActivity
 import com.obsadex.ringelves.ui.mine.activity.FavoriteActivity
 import com.obsadex.ringelves.ui.mine.activity.FeedbackActivity
+import com.obsadex.ringelves.ui.mine.activity.PersonActivity
 import com.obsadex.ringelves.ui.mine.activity.RecentlyRingActivity
 import com.obsadex.ringelves.ui.mine.fragment.FavoriteRingFragment
 import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
@@ -36,6 +40,8 @@ import snow.player.lifecycle.PlayerViewModel
 import unnamed.PlayerServiceBinder
 import unnamed.RingDownloadRepository
 import unnamed.RingHistoryRepository
+import unnamed.UserInfoManager
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MineScreensTest {
@@ -122,5 +128,31 @@ class MineScreensTest {
         val rows = host.findViewById<RecyclerView>(R.id.rv_ring).adapter as BaseQuickAdapter<*, *>
         val shown = rows.data.map { (it as com.obsadex.ringelves.ui.mine.viewmodel.CurrentRingFragmentViewModel.CurrentRing).name }
         assertEquals(listOf("手机铃声", "闹钟铃声", "通知铃声"), shown)
+    }
+
+    @Test
+    fun aboutShowsTheAppsNameAndVersion() {
+        val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        assertEquals("铃声", about.mDataBinding.tvAppName.text.toString())
+        assertEquals("版本 1.0", about.mDataBinding.tvVersion.text.toString())
+    }
+
+    @Test
+    fun thePickedPictureBecomesTheAvatarAndTheChosenSexIsKept() {
+        MMKVUtil.save(UserInfoManager.KEY_TOKEN, "signed-in")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val person = Robolectric.buildActivity(PersonActivity::class.java).setup().get()
+        assertEquals("未设置", person.mDataBinding.tvSex.text.toString())
+        person.mDataBinding.layoutAvatar.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_photo).performClick()
+        assertTrue(File(await { UserInfoManager.getAvatarUrl() }).isFile)
+
+        person.mDataBinding.layoutSex.performClick()
+        ShadowDialog.getLatestDialog().run {
+            findViewById<View>(R.id.tv_woman).performClick()
+            findViewById<View>(R.id.btn_sure).performClick()
+        }
+        await { person.mDataBinding.tvSex.text.takeIf { it == "女" } }
+        assertEquals("女", UserInfoManager.getSex())
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cssf.cruelhappyrings.R
 import com.jallenia.base.config.ProjectConfig
+import com.jallenia.base.util.MMKVUtil
 import com.jallenia.tools.activity.CurrencyLibActivity
 import com.jallenia.tools.activity.TodayGasPriceLibActivity
 import com.jallenia.tools.activity.TranslateLibActivity
@@ -33,6 +34,8 @@ import com.obsadex.ringelves.ui.mine.activity.FeedbackActivity
 import com.obsadex.ringelves.ui.mine.activity.LocalityBillActivity
 import com.obsadex.ringelves.ui.mine.activity.MyBillActivity
 import com.obsadex.ringelves.ui.mine.activity.NewLoanActivity
+import com.obsadex.ringelves.ui.mine.activity.PersonActivity
+import com.obsadex.ringelves.ui.mine.activity.VipActivity
 import com.obsadex.ringelves.ui.mine.fragment.LocalRingFragment
 import com.obsadex.ringelves.ui.mine.fragment.MineFragment
 import com.obsadex.ringelves.ui.mine.fragment.MyRingBillFragment
@@ -56,6 +59,7 @@ import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 import unnamed.PlayerServiceBinder
 import unnamed.UserInfoManager
+import unnamed.isVip
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
@@ -81,6 +85,20 @@ class MineTest {
     private fun sheets() = runBlocking { MineRepository().getRingSheets() }.data!!.data!!
 
     private fun started(main: MainActivity) = shadowOf(main).nextStartedActivity
+
+    /** The phone's media store holds one audio file. */
+    private fun oneLocalAudioFile() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+                MatrixCursor(p).apply { addRow(arrayOf("手机铃声", "本机", "/sdcard/Ringtones/phone.mp3", 30000)) }
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+        })
+    }
 
     @Test
     fun theCountsFollowTheHistoryAndTheFavourites() {
@@ -146,16 +164,7 @@ class MineTest {
 
     @Test
     fun aMediaStoreAudioFileShowsInTheLocalList() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, object : ContentProvider() {
-            override fun onCreate() = true
-            override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
-                MatrixCursor(p).apply { addRow(arrayOf("手机铃声", "本机", "/sdcard/Ringtones/phone.mp3", 30000)) }
-            override fun getType(uri: Uri): String? = null
-            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-            override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
-            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
-        })
+        oneLocalAudioFile()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val local = LocalRingFragment()
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, local).commitNow()
@@ -188,5 +197,55 @@ class MineTest {
                 assertEquals(screen.name, started(main.get()).component!!.className)
             }
         }
+    }
+
+    @Test
+    fun theLoanChannelsSheetAndLocalRingScreensListAsTheTabDoes() {
+        ProjectConfig.flavor = "LoanChannel"
+        oneLocalAudioFile()
+        runBlocking { MineRepository().editRingSheet(hashMapOf("name" to "贷款频道的铃单")) }
+        val (main, mine) = mineTab()
+        mine.requireView().findViewById<View>(R.id.but_my_bell).performClick()
+        val bills = Robolectric.buildActivity(MyBillActivity::class.java, started(main.get())).setup().get()
+        val sheetsPage = bills.supportFragmentManager.fragments.filterIsInstance<MyRingBillFragment>().single()
+        await { (sheetsPage.mDataBinding.rvRing.adapter as BaseQuickAdapter<*, *>).data.map { (it as RingBillBean).title }.takeIf { "贷款频道的铃单" in it } }
+
+        mine.requireView().findViewById<View>(R.id.but_locality_bell).performClick()
+        val locals = Robolectric.buildActivity(LocalityBillActivity::class.java, started(main.get())).setup().get()
+        val localPage = locals.supportFragmentManager.fragments.filterIsInstance<LocalRingFragment>().single()
+        val rows = await { (localPage.mDataBinding.rvRing.adapter as BaseQuickAdapter<*, *>).data.takeIf { it.isNotEmpty() } }
+        assertEquals("手机铃声", (rows.single() as Song).song)
+    }
+
+    @Test
+    fun aSignedInUserIsToldTheMembershipIsUnpaidAndStaysNonVip() {
+        MMKVUtil.save(UserInfoManager.KEY_TOKEN, "signed-in")
+        val (main, mine) = mineTab()
+        mine.mDataBinding.layoutVip.performClick()
+        val vip = Robolectric.buildActivity(VipActivity::class.java, started(main.get())).setup().get()
+        vip.mDataBinding.btnBuy.performClick()
+        await { vip.mDataBinding.tvPayResult.text.takeIf { it == "支付未完成：未支付" } }
+        assertEquals("当前：未开通会员", vip.mDataBinding.tvVipState.text.toString())
+        assertFalse(isVip())
+    }
+
+    @Test
+    fun aSignedInUserRenamedOnThePersonScreenIsNamedOnTheServerAndTheTab() {
+        MMKVUtil.save(UserInfoManager.KEY_TOKEN, "signed-in")
+        val (main, mine) = mineTab()
+        assertEquals("未设置昵称", mine.mDataBinding.tvUserName.text.toString())
+        mine.mDataBinding.layoutUser.performClick()
+        val person = Robolectric.buildActivity(PersonActivity::class.java, started(main.get())).setup().get()
+        person.mDataBinding.layoutName.performClick()
+        ShadowDialog.getLatestDialog().run {
+            findViewById<EditText>(R.id.et_input_info).setText("铃声控")
+            findViewById<View>(R.id.btn_sure).performClick()
+        }
+        await { person.mDataBinding.tvName.text.takeIf { it == "铃声控" } }
+        val info = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("${RingApiServer.start()}doCenterCenterInfo")
+            .post(okhttp3.FormBody.Builder().build()).build()).execute().body!!.string()
+        assertTrue(info, "\"nickname\":\"铃声控\"" in info)
+        main.pause().resume()
+        assertEquals("铃声控", mine.mDataBinding.tvUserName.text.toString())
     }
 }
