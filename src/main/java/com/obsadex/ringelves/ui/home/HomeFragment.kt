@@ -412,6 +412,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
 
 
         if (ChannelChecker.isZipCodeFlavor()) {
+            showEntries(R.id.ivMainYbcx, R.id.ivMainSrmmjd)
             view?.findViewById<ImageView>(R.id.ivMainYbcx)?.clickDelay {
                 ZipCodeActivity.startActivity(requireContext(), R.layout.activity_zip_code)
             }
@@ -419,6 +420,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
                 BirthdayLibActivity.startActivity(requireContext(), null, true)
             }
         } else if (ChannelChecker.isBmiFlavor()) {
+            showEntries(R.id.llBmi, R.id.llJtcs)
 
             view?.findViewById<View>(R.id.llBmi)?.clickDelay {
                 BMILibActivity.startActivity(requireContext(), null, 0)
@@ -431,6 +433,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
                 )
             }
         } else if (ChannelChecker.isFestivalToolFlavor()) {
+            showEntries(R.id.but_festivals, R.id.but_duration, R.id.but_rate)
             view?.findViewById<View>(R.id.but_festivals)?.clickDelay {
                 FestivalAndSolarTermActivity.startActivity(requireContext(), true, null)
             }
@@ -448,6 +451,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
                 )
             }
         } else if (ChannelChecker.isZodiacFlavor()) {
+            showEntries(R.id.fl_home_sxcx, R.id.fl_home_dxxzh)
             view?.findViewById<View>(R.id.fl_home_sxcx)?.clickDelay {
                 ZodiacQueryActivity.startActivity(requireContext(), null)
             }
@@ -458,6 +462,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
             }
 
         } else if (ChannelChecker.isBirthBookFlavor()) {
+            showEntries(R.id.ll_birth_book, R.id.tv_time_change, R.id.tv_length_change)
             view?.findViewById<View>(R.id.ll_birth_book)?.clickDelay {
                 BirthdayLibActivity.startActivity(
                     requireContext(),
@@ -483,6 +488,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
                 )
             }
         } else if (ChannelChecker.isSearchIconFlavor()) {
+            showEntries(R.id.iv_searsh)
             view?.findViewById<View>(R.id.iv_searsh)?.clickDelay {
                 SearchActivity.start(requireContext())
             }
@@ -493,6 +499,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
                 .replace(R.id.flMain, DataCountFragment())
                 .commit()
         }else if (ChannelChecker.isTraditionColorFlavor()) {
+            showEntries(R.id.tv_tradition_color, R.id.tv_air_rank)
             view?.findViewById<View>(R.id.tv_tradition_color)?.clickDelay {
                 ChineseTraditionColorActivity.startActivity(
                     requireContext(),
@@ -507,6 +514,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
                 )
             }
         }else if (ChannelChecker.isCrbtFlavor()){
+            showEntries(R.id.tv_ring, R.id.tv_crbt)
             // The CRBT page is added once with a tag; the ring tab is selected first so only one
             // of the two panels is visible at start.
             childFragmentManager.beginTransaction()
@@ -559,6 +567,11 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
         childFragmentManager.beginTransaction()
             .replace(R.id.fragmentContainer, BottomBarFragment())
             .commit()
+    }
+
+    /** Shows this flavour's entries [ids] and their row; the layout keeps every flavour's entries hidden. */
+    private fun showEntries(vararg ids: Int) = ids.forEach { id ->
+        view?.findViewById<View>(id)?.let { it.show(); (it.parent as View).show() }
     }
 
     /**

@@ -97,15 +97,27 @@ class HomeTest {
     }
 
     @Test
-    fun aToolFlavourOpensItsToolScreens() {
+    fun aFlavourShowsOnlyItsOwnEntriesWhichOpenItsToolScreensOrSwitchThePanel() {
         ProjectConfig.flavor = "ZipCodeFlavor"
         try {
             val main = start()
-            main.findViewById<View>(R.id.ivMainYbcx).performClick()
+            assertFalse(main.findViewById<View>(R.id.tv_crbt).isShown)
+            val entry = main.findViewById<View>(R.id.ivMainYbcx)
+            assertTrue(entry.isShown)
+            entry.performClick()
             val started = shadowOf(main).nextStartedActivity
             assertEquals(ZipCodeActivity::class.java.name, started.component!!.className)
             val screen = Robolectric.buildActivity(ZipCodeActivity::class.java, started).setup().get()
             assertEquals("邮编查询", (screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text)
+
+            ProjectConfig.flavor = "CrbtFlavor"
+            val crbt = start()
+            assertFalse(crbt.findViewById<View>(R.id.ivMainYbcx).isShown)
+            crbt.findViewById<View>(R.id.tv_crbt).performClick()
+            assertTrue(crbt.findViewById<View>(R.id.fl_crbt).isShown)
+            assertFalse(crbt.findViewById<View>(R.id.cl_ring).isShown)
+            crbt.findViewById<View>(R.id.tv_ring).performClick()
+            assertTrue(crbt.findViewById<View>(R.id.cl_ring).isShown)
         } finally {
             ProjectConfig.flavor = ""
         }
