@@ -1,5 +1,7 @@
 package com.obsadex.ringelves.ui
 
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.cssf.cruelhappyrings.R
 import com.jallenia.base.base.AdBaseActivity
@@ -8,11 +10,15 @@ import com.obsadex.ringelves.repository.ApiRepository
 import com.obsadex.ringelves.ui.home.viewmodel.MoreSheetBean
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
 import com.obsadex.ringelves.ui.home.viewmodel.toMusicItem
+import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
 import com.obsadex.ringelves.ui.play.dialog.SetRingDialog
 import com.obsadex.ringelves.util.MusicDownloader
 import com.obsadex.ringelves.util.RingSetter
 import kotlinx.coroutines.launch
+import snow.player.lifecycle.PlayerViewModel
+import snow.player.playlist.Playlist
 import unnamed.CallRepository
+import unnamed.PlayerServiceBinder
 import unnamed.handleFailure
 import unnamed.onSuccess
 
@@ -39,15 +45,20 @@ object MoreSheetHelper {
     }
 
     /**
-     * Runs the sheet action [data] on the ring [bean]: [play] plays it, the others set it as a ring,
+     * Runs the sheet action [data] on the ring [bean]: [play] plays it (without one, the ring alone plays
+     * and the player screen opens), the others set it as a ring,
      * download it, or collect it (uncollect it when [isCollected] or the bean says it is collected).
      */
     fun onMoreSheetItemClick(
-        context: AdBaseActivity<*, *>, data: MoreSheetBean, bean: RingtoneBean, play: () -> Unit = {},
+        context: AdBaseActivity<*, *>, data: MoreSheetBean, bean: RingtoneBean, play: (() -> Unit)? = null,
         isCollected: Boolean = false
     ) {
         when (data.type) {
-            PLAY -> play()
+            PLAY -> if (play != null) play() else {
+                val player = ViewModelProvider(context)[PlayerViewModel::class.java].also { PlayerServiceBinder.bind(context, it) }
+                player.setPlaylist(Playlist.Builder().append(bean.toMusicItem()).build(), 0, true)
+                context.startActivity(Intent(context, PlayMusicActivity::class.java).putExtra("ID", bean.id))
+            }
             SET_RING -> SetRingDialog(object : SetRingDialog.OnSureListener {
                 override fun onSure(type: Int) = RingSetter.setRing(type, bean.musicName, bean.id, bean.url, context, false)
                 override fun dismiss() {}

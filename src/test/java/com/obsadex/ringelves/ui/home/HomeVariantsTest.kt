@@ -16,6 +16,7 @@ import com.obsadex.ringelves.repository.bean.ColorRingListItemBean
 import com.obsadex.ringelves.ui.StubActivity
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
 import com.obsadex.ringelves.ui.main.MainActivity
+import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import snow.player.lifecycle.PlayerViewModel
+import unnamed.PlayerServiceBinder
 import unnamed.isVip
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +91,22 @@ class HomeVariantsTest {
         assertEquals("1010", shadowOf(screen).nextStartedActivity.getStringExtra("ID"))
         detail.mDataBinding.ivBack.performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theMoreSheetsPlayPlaysThatRingAndOpensThePlayer() {
+        val (main, home) = homeSlot("Hncj")
+        val list = (home as HncjRingtonesHomeFragment).mDataBinding.rvRing
+        val ring = await { (list.adapter as BaseListAdAdapter<*>).data.getOrNull(1) as ColorRingListItemBean? }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.l6).performClick()
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view).clickRow(0) // 播放
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(PlayMusicActivity::class.java.name, started.component!!.className)
+        assertEquals(ring.id, started.getStringExtra("ID"))
+        val player = PlayerViewModel().apply { PlayerServiceBinder.bind(main, this) }
+        assertEquals(ring.id, player.getPlayingMusicItem().value!!.musicId)
     }
 
     @Test
