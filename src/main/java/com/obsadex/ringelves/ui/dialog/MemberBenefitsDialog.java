@@ -111,6 +111,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
             // animation.
             if (!VipUtils.isStaticPayVariant() && !VipUtils.isPlainPayVariant()) {
                 if (VipUtils.isCloseEntryVariant()) {
+                    viewLayout.findViewById(R.id.btnClose).setVisibility(View.VISIBLE);
                     viewLayout.findViewById(R.id.btnClose).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
@@ -142,6 +143,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
             if (VipUtils.isCenteredVariant() || VipUtils.isCompactVariant() || VipUtils.isClassicVariant() || VipUtils.isModernVariant() || VipUtils.isLightVariant() || VipUtils.isDarkVariant() || VipUtils.isStaticPayVariant() || VipUtils.isSimpleVariant() || VipUtils.isColorfulVariant() || VipUtils.isMinimalVariant() || VipUtils.isFlatVariant() || VipUtils.isRoundedVariant() || VipUtils.isPlainPayVariant() || VipUtils.isCardVariant()) {
                 View layoutDiscountClose = viewLayout.findViewById(R.id.layoutDiscountClose);
                 if (layoutDiscountClose != null) {
+                    layoutDiscountClose.setVisibility(View.VISIBLE);
                     layoutDiscountClose.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {

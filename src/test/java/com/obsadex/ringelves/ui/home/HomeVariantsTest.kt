@@ -131,6 +131,7 @@ class HomeVariantsTest {
     fun theMemberBenefitStepLeavesTheUserNonVipWhenPaidOrDeclined() {
         val (main, _) = homeSlot("ForEveryOne")
         val dialog = main.supportFragmentManager.findFragmentByTag("memberBenefits") as DialogFragment
+        assertEquals(View.GONE, dialog.requireView().findViewById<View>(R.id.btnClose).visibility) // unwired in the default offer
         dialog.requireView().findViewById<View>(R.id.layoutPay).performClick()
         assertTrue(dialog.isAdded)
         dialog.requireView().findViewById<View>(R.id.layoutVipDiscountTips).performClick()
