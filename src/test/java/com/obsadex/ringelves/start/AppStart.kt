@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.jallenia.base.config.ProjectConfig
 import com.obsadex.ringapi.RingApiServer
+import com.obsadex.ringelves.givePhoneSounds
 import com.obsadex.ringelves.ui.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +16,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The start command (see README): runs MainActivity under Robolectric, with the ring API stand-in
- * running and the app pointed at it, and prints what the screen shows, one visible text per line
- * with its view. -Dflavor=NAMES sets the flavour (its checks' names, comma-separated), -Dtab=N
+ * running, the app pointed at it and the device given its default sounds, and prints what the
+ * screen shows, one visible text per line with its view. -Dflavor=NAMES sets the flavour (its checks' names, comma-separated), -Dtab=N
  * chooses a bottom tab first.
  * Left out of the plain test run by the pom.
  */
@@ -26,6 +27,7 @@ class AppStart {
     @Test
     fun start() {
         RingApiServer.pointApp()
+        givePhoneSounds()
         System.getProperty("flavor")?.let { ProjectConfig.flavor = it }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         System.getProperty("tab")?.toIntOrNull()?.let { activity.mDataBinding.tabLayout.getTabAt(it)?.select() }

@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.obsadex.ringelves.databinding.ActivityMainBinding
+import com.obsadex.ringelves.event.ToHomeFragmentEvent
 import com.obsadex.ringelves.ui.district.DistrictFragment
 import com.obsadex.ringelves.ui.mine.fragment.MineFragment
 import com.obsadex.ringelves.ui.home.FRTClassFragment
@@ -19,6 +20,8 @@ import com.obsadex.ringelves.ui.classify.RankFragment
 import com.obsadex.ringelves.ui.classify.TopClassifyFragment
 import com.obsadex.ringelves.ui.classify.RankListFragment
 import com.obsadex.ringelves.ui.ranking.CsyzmRankTabFragment
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import unnamed.isFlavor
 
 /**
@@ -42,6 +45,14 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
     }
 
     override fun initDataObserver() {}
+
+    override fun regEvent() = true
+
+    /** "To the home fragment" (the mine tab's 更换): the home tab comes forward; HomeFragment turns its pager to the page. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun toHomeFragmentEvent(event: ToHomeFragmentEvent) {
+        mDataBinding.tabLayout.getTabAt(0)?.select()
+    }
 
     /** The fragment of a slot; a flavour's variant takes the slot when that flavour is set. */
     private fun slotFragment(position: Int): Fragment? = when (position) {

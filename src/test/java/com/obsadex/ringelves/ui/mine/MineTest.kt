@@ -10,6 +10,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cssf.cruelhappyrings.R
@@ -22,11 +23,13 @@ import com.jallenia.tools.activity.UnitConvertActivity
 import com.obsadex.ringapi.RingApiServer
 import com.obsadex.ringelves.await
 import com.obsadex.ringelves.clickRow
+import com.obsadex.ringelves.givePhoneSounds
 import com.obsadex.ringelves.repository.MineRepository
 import com.obsadex.ringelves.repository.bean.RingBillBean
 import com.obsadex.ringelves.repository.bean.Song
 import com.obsadex.ringelves.repository.net.doRingCollectRing
 import com.obsadex.ringelves.ui.login.activity.LoginActivity
+import com.obsadex.ringelves.ui.home.HomeFragment
 import com.obsadex.ringelves.ui.main.MainActivity
 import com.obsadex.ringelves.ui.mine.activity.AboutActivity
 import com.obsadex.ringelves.ui.mine.activity.EditorSongSheetActivity
@@ -197,6 +200,24 @@ class MineTest {
                 assertEquals(screen.name, started(main.get()).component!!.className)
             }
         }
+    }
+
+    @Test
+    fun theRingtoneMenusChangeBringsTheHomeTabForwardAtItsPage() {
+        givePhoneSounds()
+        ProjectConfig.flavor = "RingtoneMenuChannel"
+        val (main, mine) = mineTab()
+        assertEquals("Default (1)", mine.requireView().findViewById<TextView>(R.id.tv_call_current).text.toString())
+        val tabs = main.get().mDataBinding.tabLayout
+        val pager = (main.get().supportFragmentManager.findFragmentByTag("slot0") as HomeFragment).mDataBinding.q
+        val pages = await { pager.adapter?.itemCount?.takeIf { it > 0 } }
+        mine.requireView().findViewById<View>(R.id.tv_ring_change).performClick()
+        assertEquals(0, tabs.selectedTabPosition)
+        assertEquals(minOf(11, pages - 1), pager.currentItem)
+        tabs.getTabAt(4)!!.select()
+        mine.requireView().findViewById<View>(R.id.tv_call_change).performClick()
+        assertEquals(0, tabs.selectedTabPosition)
+        assertEquals(0, pager.currentItem)
     }
 
     @Test
