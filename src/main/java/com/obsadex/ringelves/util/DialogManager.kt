@@ -801,10 +801,12 @@ object DialogManager {
                 diffBinding.tvPrivacy.highlightColor = Color.TRANSPARENT
 
                 diffBinding.btnAgree.setOnClickListener {
+                    // The first tap takes the listener off, so a second tap within the delay
+                    // queues no second call.
+                    it.setOnClickListener(null)
                     diffBinding.checkbox.setChecked(true, true)
                     // Checking the box first with animation, then waiting 700 ms, lets the user
-                    // see the tick before the dialog closes; onAllowClick runs before dismiss, and
-                    // a second tap within the delay queues a second call.
+                    // see the tick before the dialog closes; onAllowClick runs before dismiss.
                     diffBinding.checkbox.postDelayed(
                         {
                             onAllowClick.invoke()
@@ -959,7 +961,8 @@ object DialogManager {
 
         binding.btnAgree.setOnClickListener {
             // Same ordering as the diff layout: tick the box with animation, then after 700 ms
-            // call onAllowClick and dismiss; every tap on the button posts its own delayed call.
+            // call onAllowClick and dismiss; only the first tap posts the delayed call.
+            it.setOnClickListener(null)
             binding.checkbox.setChecked(true, true)
             binding.checkbox.postDelayed(
                 {
@@ -1014,10 +1017,8 @@ object DialogManager {
 
         binding.tvTips.text = "您需要同意本隐私政策才能继续使用酷乐铃声"
         binding.tvExit.setOnClickListener {
-            // The exit button calls onAllowClick rather than finishing, so leaving this
-            // confirmation behaves the same as agreeing, and the flow continues as if the user had
-            // accepted.
-            onAllowClick.invoke()
+            // Exiting refuses the policy: the app closes without the consent callback.
+            activity.finish()
             dialog.dismiss()
         }
         binding.tvPrivacy.setOnClickListener {

@@ -25,7 +25,7 @@ class DialogManagerTest {
     private val passwordKey = "switchAdolescentModePassWord"
 
     @Test
-    fun privacyAgreeCallsBackAfterTheTickAndRefuseOpensTheConfirmStep() {
+    fun privacyAgreeCallsBackAfterTheTickAndRefuseOpensTheConfirmStepWhoseExitCloses() {
         var agreed = 0
         val dialog = DialogManager.showPrivacyAgreementDialog(activity, true) {
             MMKVUtil.save("has_show_agreement", true) // as HomeFragment's callback does
@@ -44,7 +44,8 @@ class DialogManagerTest {
         assertFalse(refused.isShowing)
         assertTrue(confirm.isShowing)
         confirm.findViewById<View>(R.id.tv_exit).performClick()
-        assertEquals(2, agreed)
+        assertEquals(1, agreed) // exiting refuses: the app closes
+        assertTrue(activity.isFinishing)
     }
 
     @Test

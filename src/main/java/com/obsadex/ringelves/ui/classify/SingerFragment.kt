@@ -71,9 +71,9 @@ class SingerFragment : BaseLazyFragment<SingersFragmentViewModel, FragmentSinger
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Cleared before the request so the first page appended by the observer is not added to
-        // stale rows; no notify is sent here, so the old rows stay on screen until that page
-        // arrives.
+        // stale rows; the list is told at once, so no tap reaches a row that is gone.
         adapter?.data?.clear()
+        adapter?.notifyDataSetChanged()
         mViewModel.refresh()
     }
     companion object factory {

@@ -25,10 +25,10 @@ public final class MemberBenefitsDialog extends QQClearDialog {
     private boolean enabled = true;
     private Function1<Integer, Unit> grantCallback;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private AnimatorSet pulseAnimator;
 
     /**
-     * Scales the view to 110% and back over one second, repeating until the view or animator is
-     * gone; nothing here stops it.
+     * Scales the view to 110% and back over one second, repeating until onDestroy cancels it.
      */
     private final void startPulseAnimation(View view) {
         AnimatorSet animatorSet = new AnimatorSet();
@@ -41,6 +41,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
         scaleYAnimator.setRepeatCount(-1);
         animatorSet.playTogether(scaleXAnimator, scaleYAnimator);
         animatorSet.start();
+        this.pulseAnimator = animatorSet;
     }
 
     private static final void onCloseClick(MemberBenefitsDialog dialog, View it) {
@@ -181,8 +182,11 @@ public final class MemberBenefitsDialog extends QQClearDialog {
 
     @Override
     public void onDestroy() {
-        // Cancels work started in this dialog's scope before the fragment is torn down.
+        // Cancels work started in this dialog's scope, and the pulse, before the fragment is torn down.
         CoroutineScopeKt.cancel(this.scope, null);
+        if (this.pulseAnimator != null) {
+            this.pulseAnimator.cancel();
+        }
         super.onDestroy();
     }
 

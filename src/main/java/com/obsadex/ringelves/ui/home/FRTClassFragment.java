@@ -45,7 +45,10 @@ public final class FRTClassFragment extends BaseLazyFragment<MineFragmentViewMod
     protected void initView() {
 
         // Tab order sets the page index: 0 is singer and 1 is theme. It must match the order of
-        // the fragments added below and the 0/1 underline branches in onPageSelected.
+        // the fragments added below and the 0/1 underline branches in onPageSelected. A view made
+        // again starts from empty lists.
+        tabViews.clear();
+        fragments.clear();
         tabViews.add(getMDataBinding().tvSinger);
         tabViews.add(getMDataBinding().tvTheme);
 

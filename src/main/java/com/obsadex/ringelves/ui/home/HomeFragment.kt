@@ -649,9 +649,8 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
             )
         }
         val playList = playlistBuilder.build()
-        // The tapped position is used as the playlist index; it matches only while every recommend
-        // entry is a ring item, since skipped entries shift later items.
-        fragment.playerViewModel.setPlaylist(playList, position, true)
+        // The playlist index is the tapped position less the skipped entries before it.
+        fragment.playerViewModel.setPlaylist(playList, tempList.take(position).count { it.data is RingRecommendItemBean }, true)
 
         // The ring id sent to the player screen comes from the adapter's own data and is empty if
         // the position or item type does not match.
@@ -670,9 +669,10 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
         position: Int
     ) {
         // Items of type 2 are left out of the preview list, and the start index is found again in
-        // the filtered list; tapping a type 2 item gives index -1.
+        // the filtered list; a type 2 item opens no preview.
         val data = adapter.data as List<VideoMultiItem>
         val video = data[position] as VideoMultiItem
+        if (video.itemType == 2) return
         val videoList = ArrayList<VideoMultiItem>(data.filter { it.itemType != 2 })
         CallPreviewActivity.start(
             fragment.requireContext(),

@@ -18,8 +18,7 @@ class HomeRankingActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityHomeR
 
     /**
      * The fragment instances are made once and reused by position, so createFragment returns the
-     * same object each time. The play-all button relies on this by calling the instance that is
-     * shown.
+     * same object each time. After a restore the manager gives back its own instances instead.
      */
     private val mFragments = listOf(
         HomeVpFragment.newInstance("1", true, false, true),
@@ -49,9 +48,10 @@ class HomeRankingActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityHomeR
         mDataBinding.titleBar.tvTitle.setTextColor(Color.WHITE)
 
         mDataBinding.tvPlayAll.clickDelay {
-            // currentItem is the index into mFragments, so the three lists (fragments, titles,
-            // icons) must stay the same length and in the same order.
-            mFragments[mDataBinding.viewPager.currentItem].playAll()
+            // The shown page is the fragment the pager tagged "f" + currentItem, which is also the
+            // one the manager restored; the three lists (fragments, titles, icons) must stay the
+            // same length and in the same order.
+            (supportFragmentManager.findFragmentByTag("f${mDataBinding.viewPager.currentItem}") as? HomeVpFragment)?.playAll()
         }
 
         initViewPager()

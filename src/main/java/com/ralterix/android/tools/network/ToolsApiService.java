@@ -295,7 +295,7 @@ public interface ToolsApiService {
      */
     @dx("Encrypt: notNeed")
     @lt
-    @qV("http://report-api.toolsapp.example/app/redPackageRain/index")
+    @qV("https://report-api.toolsapp.example/app/redPackageRain/index")
     Object getRedPacketRainTimes(@nr HashMap<String, String> params, Ie<? super BaseResponse<RedPacketRainTimes>>continuation);
 
     /**
@@ -303,7 +303,7 @@ public interface ToolsApiService {
      */
     @dx("Encrypt: notNeed")
     @lt
-    @qV("http://report-api.toolsapp.example/app/redPackageRain/start")
+    @qV("https://report-api.toolsapp.example/app/redPackageRain/start")
     Object getCoinByRedPacket(@nr HashMap<String, String> params, Ie<? super BaseResponse<RedPacketCoinData> >continuation);
 
 
@@ -312,7 +312,7 @@ public interface ToolsApiService {
      */
     @dx("Encrypt: notNeed")
     @lt
-    @qV("http://report-api.toolsapp.example/app/redPackageRain/videoAddLeftCount")
+    @qV("https://report-api.toolsapp.example/app/redPackageRain/videoAddLeftCount")
     Object playRewardVideoIncreaseTimes(@nr HashMap<String, String> params, Ie<? super BaseResponse<? extends Object>>continuation);
 
 
@@ -321,7 +321,7 @@ public interface ToolsApiService {
      */
     @dx("Encrypt: notNeed")
     @lt
-    @qV("http://report-api.toolsapp.example/app/redPackageDailyDraw/index")
+    @qV("https://report-api.toolsapp.example/app/redPackageDailyDraw/index")
     Object getLotteryPacketStatus(@nr HashMap<String, String> params, Ie<? super BaseResponse<LotteryRedPacketData>>continuation);
 
 
@@ -330,7 +330,7 @@ public interface ToolsApiService {
      */
     @dx("Encrypt: notNeed")
     @lt
-    @qV("http://report-api.toolsapp.example/app/redPackageDailyDraw/start")
+    @qV("https://report-api.toolsapp.example/app/redPackageDailyDraw/start")
     Object getLotteryPacketCoin(@nr HashMap<String, String> params, Ie<? super BaseResponse<RedPacketCoinData>>continuation);
 
 

@@ -22,6 +22,7 @@ import com.obsadex.ringelves.ui.ranking.viewmodel.toRingtones
 import com.obsadex.ringelves.ui.ranking.viewmodel.RankRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,15 +101,17 @@ class RankAndSingerTest {
         singers.onLoadMore(refresh)
         await { singers.mViewModel.singers.value?.takeIf { it.isEmpty() } }
         assertEquals(all.size, adapter.data.size)
-        // a refresh starts again from the first page
-        singers.onRefresh(refresh)
-        await { singers.mViewModel.singers.value?.takeIf { it.isNotEmpty() } }
-        assertEquals(all.map { it.name }, adapter.data.map { it.singersBean?.name })
-
+        // a refresh of the shown rows starts again from the first page
         val rows = singers.mDataBinding.recyclerView
         rows.measure(0, 0)
         rows.layout(0, 0, 1000, 2000)
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        singers.onRefresh(refresh)
+        rows.getChildAt(0).performClick() // a tap on an old row while the first page is on its way
+        assertNull(shadowOf(host).nextStartedActivity)
+        await { singers.mViewModel.singers.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(all.map { it.name }, adapter.data.map { it.singersBean?.name })
+
+        rows.clickRow(0)
         val works = Robolectric.buildActivity(SingerWorksActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertEquals(all[0].name, works.mDataBinding.titleBar.tvTitle.text)
         val page = works.supportFragmentManager.findFragmentById(R.id.fl_content) as HomeVpFragment

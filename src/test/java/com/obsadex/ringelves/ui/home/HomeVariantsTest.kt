@@ -65,6 +65,14 @@ class HomeVariantsTest {
     }
 
     @Test
+    fun frtKeepsItsTwoTabsWhenItsViewIsMadeAgain() {
+        val (main, frt) = homeSlot("FRT", 1)
+        main.supportFragmentManager.beginTransaction().detach(frt).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(frt).commitNow()
+        assertEquals(2, (frt as FRTClassFragment).mDataBinding.viewPager.adapter!!.itemCount)
+    }
+
+    @Test
     fun hncjPagesThroughTheFreeRingsAndARefreshStartsAgainAtPageOne() {
         val home = homeSlot("Hncj").second as HncjRingtonesHomeFragment
         val list = home.mDataBinding.rvRing.adapter as BaseListAdAdapter<*>
@@ -150,5 +158,12 @@ class HomeVariantsTest {
         await { rows.adapter?.itemCount?.takeIf { it > 0 } }
         screen.mDataBinding.tvPlayAll.performClick()
         assertEquals("1015", shadowOf(screen).nextStartedActivity.getStringExtra("ID"))
+
+        // made again (as on a rotation), it plays from the page the manager gave back
+        val again = Robolectric.buildActivity(HomeRankingActivity::class.java).setup().recreate().get()
+        val restored = await { again.supportFragmentManager.fragments.filterIsInstance<HomeVpFragment>().firstOrNull() }
+        await { restored.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount?.takeIf { it > 0 } }
+        again.mDataBinding.tvPlayAll.performClick()
+        assertEquals("1015", shadowOf(again).nextStartedActivity?.getStringExtra("ID"))
     }
 }

@@ -10,6 +10,7 @@ import com.obsadex.ringelves.ui.callvideo.CallPreviewActivity
 import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
 import com.obsadex.ringelves.ui.search.fragment.SearchRingFragment
 import com.obsadex.ringelves.ui.search.fragment.SearchVideoFragment
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -49,6 +50,10 @@ class SearchTest {
         val screen = search("夜")
         val rings = await { screen.supportFragmentManager.fragments.filterIsInstance<SearchRingFragment>().firstOrNull() }
         assertEquals(listOf("夜色节拍", "雨夜吉他", "想你的夜"), await { rings.mDataBinding.recyclerView.rows().drop(1).takeIf { it.size == 3 } })
+        // a load-more before any refresh ends its footer once the (empty) next page is in
+        val more = rings.mDataBinding.refreshLayout
+        more.autoLoadMore()
+        await { more.state.takeIf { it == RefreshState.LoadFinish } }
         rings.mDataBinding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertEquals("1010", shadowOf(screen).nextStartedActivity.getStringExtra("ID"))
         val player = PlayerViewModel().also { PlayerServiceBinder.bind(screen, it) }

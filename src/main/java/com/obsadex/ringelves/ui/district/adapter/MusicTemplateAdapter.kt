@@ -37,9 +37,9 @@ class MusicTemplateAdapter(private val moreListener: (RingtoneBean, Int) -> Unit
             tvPlayCount.text = item.playCount
             tvDesc.text = item.desc
             val playCount = item.playCount.toIntOrNull() ?: 0
-            if (playCount > 0) {
-                // Shown in units of 10,000, rounded down: "25000" becomes "2万" and anything below
-                // 10000 becomes "0万". Non-numeric counts keep their raw text.
+            if (playCount >= 10000) {
+                // Shown in units of 10,000, rounded down: "25000" becomes "2万". Smaller and
+                // non-numeric counts keep their raw text.
                 tvPlayCount.text = "${playCount / 10000}万"
             }
             ivMore.setOnClickListener {
@@ -68,6 +68,7 @@ class MusicTemplateAdapter(private val moreListener: (RingtoneBean, Int) -> Unit
                     flAd.hide()
                 } else {
                     if (holder.layoutPosition == data.size - 1) {
+                        flAd.removeAllViews()
                         flAd.show()
                         (context as AdBaseActivity<*, *>).adStartFeed(flAd)
                     }

@@ -65,7 +65,8 @@ class FindViewModel : BaseViewModel<FindRepository>() {
                     } ?: emptyList()
 
                     if (withAds) {
-
+                        // A first page starts the count again, so its ads follow every sixth ring.
+                        if (page == 1) itemCounter = 1
                         val adItems = mutableListOf<RingToneMultiItem>()
                         ringtones.forEachIndexed { index, ringtone ->
                             adItems.add(RingToneMultiItem(ringtone, 1))
