@@ -39,7 +39,9 @@ public final class CsyzmClassifyTabFragment extends BaseLazyFragment<CsyzmClassi
     
     @Override
     protected void initView() {
-        // Mask 2 makes isRank default to false, giving the same result as newInstance(1, false).
+        // A view made again starts from an empty list. Mask 2 makes isRank default to false,
+        // giving the same result as newInstance(1, false).
+        fragments.clear();
         fragments.add(CsyzmClassifyTabChildFragment.Companion.create(CsyzmClassifyTabChildFragment.Companion, 1, false, 2, null));
         fragments.add(CsyzmClassifyTabChildFragment.Companion.newInstance(2, true));
         

@@ -65,11 +65,11 @@ class HomeVariantsTest {
     }
 
     @Test
-    fun frtKeepsItsTwoTabsWhenItsViewIsMadeAgain() {
-        val (main, frt) = homeSlot("FRT", 1)
-        main.supportFragmentManager.beginTransaction().detach(frt).commitNow()
-        main.supportFragmentManager.beginTransaction().attach(frt).commitNow()
-        assertEquals(2, (frt as FRTClassFragment).mDataBinding.viewPager.adapter!!.itemCount)
+    fun classifyVariantsKeepTheirTwoPagesWhenTheirViewIsMadeAgain() = listOf("FRT", "Csyzm").forEach { flavor ->
+        val (main, tabs) = homeSlot(flavor, 1)
+        main.supportFragmentManager.beginTransaction().detach(tabs).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(tabs).commitNow()
+        assertEquals(2, tabs.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager).adapter!!.itemCount)
     }
 
     @Test
