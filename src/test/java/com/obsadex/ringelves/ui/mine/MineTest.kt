@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cssf.cruelhappyrings.R
@@ -42,6 +43,8 @@ import com.obsadex.ringelves.ui.mine.activity.VipActivity
 import com.obsadex.ringelves.ui.mine.fragment.LocalRingFragment
 import com.obsadex.ringelves.ui.mine.fragment.MineFragment
 import com.obsadex.ringelves.ui.mine.fragment.MyRingBillFragment
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,6 +66,8 @@ import snow.player.playlist.Playlist
 import unnamed.PlayerServiceBinder
 import unnamed.UserInfoManager
 import unnamed.isVip
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
@@ -218,6 +223,32 @@ class MineTest {
         mine.requireView().findViewById<View>(R.id.tv_call_change).performClick()
         assertEquals(0, tabs.selectedTabPosition)
         assertEquals(0, pager.currentItem)
+    }
+
+    @Test
+    fun theRingtoneMenuOutlivesEmptyChartsAndNoSingers() {
+        val empty = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/") { ex ->
+                val reply = """{"code":200,"data":{"data":[],"list":[]}}""".toByteArray()
+                ex.sendResponseHeaders(200, reply.size.toLong())
+                ex.responseBody.use { it.write(reply) }
+            }
+            start()
+        }
+        ProjectConfig.baseUrl = "http://127.0.0.1:${empty.address.port}/"
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            givePhoneSounds()
+            ProjectConfig.flavor = "RingtoneMenuChannel"
+            val (_, mine) = mineTab()
+            await { mine.mViewModel.viewModelScope.coroutineContext.job.children.none().takeIf { it } }
+            assertEquals(listOf<Throwable>(), crashes)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+            empty.stop(0)
+        }
     }
 
     @Test

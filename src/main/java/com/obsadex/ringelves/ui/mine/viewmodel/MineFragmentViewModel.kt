@@ -40,9 +40,9 @@ class MineFragmentViewModel: BaseViewModel<Repository>() {
             val params = HashMap<String, Any>()
             params["rankType"] = "2"
             repository.getRankList(params).onSuccess {
-                if(it.data!=null){
-                    // Only the first entry of the rankType "2" list is kept. The null check does
-                    // not cover an empty list, which would throw here.
+                if(!it.data.isNullOrEmpty()){
+                    // Only the first entry of the rankType "2" list is kept; a missing or empty
+                    // list leaves the value as it is.
                     dailyRecommend.value = it.data[0]
                 }
             }
@@ -62,7 +62,7 @@ class MineFragmentViewModel: BaseViewModel<Repository>() {
             val params = HashMap<String, Any>()
             params["rankType"] = "1"
             repository.getRankList(params).onSuccess {
-                if(it.data!=null){
+                if(!it.data.isNullOrEmpty()){
                     hot.value = it.data[0]
                 }
             }
@@ -76,9 +76,9 @@ class MineFragmentViewModel: BaseViewModel<Repository>() {
             params["page"] = "1"
             params["pageSize"] = "20"
             repository.getSingers(params).onSuccess {
-                // Only the first singer of page 1 (up to 20 per page) is published. There is no
-                // emptiness check, so an empty list would throw here.
-                hotSinger.value = it.list[0]
+                // Only the first singer of page 1 (up to 20 per page) is published; an empty page
+                // leaves the value as it is.
+                if (it.list.isNotEmpty()) hotSinger.value = it.list[0]
             }.handleFailure()
         }
     }
