@@ -5,6 +5,8 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
+import android.media.AudioManager
+import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -59,6 +61,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
@@ -223,6 +226,33 @@ class MineTest {
         mine.requireView().findViewById<View>(R.id.tv_call_change).performClick()
         assertEquals(0, tabs.selectedTabPosition)
         assertEquals(0, pager.currentItem)
+    }
+
+    @Test
+    fun theRingtoneMenusPreviewsPlayOneAtATimeAndNoneOutlivesAReturnToTheTab() {
+        givePhoneSounds()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val players = ArrayList<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        fun ringVolume(volume: Int) = app.getSystemService(AudioManager::class.java).setStreamVolume(AudioManager.STREAM_RING, volume, 0)
+        MMKVUtil.save("CHARGE_SOURCE_NAME", "充电提示音")
+        MMKVUtil.save("CHARGE_SOURCE_PATH", "/sdcard/charge.mp3")
+        ProjectConfig.flavor = "RingtoneMenuChannel"
+        val (main, mine) = mineTab()
+        fun tap(id: Int) = mine.requireView().findViewById<View>(id).performClick()
+        fun playing() = players.count { shadowOf(it).state == ShadowMediaPlayer.State.STARTED }
+        ringVolume(5)
+        tap(R.id.iv_call_status)
+        assertEquals(1, playing())
+        main.pause().resume()
+        assertEquals(0, playing())
+        assertFalse(mine.requireView().findViewById<View>(R.id.iv_call_status).isSelected)
+        // the charge row's own sound, then the notification preview, which the volume off keeps silent
+        ringVolume(0)
+        tap(R.id.iv_charge_status)
+        assertEquals(1, playing())
+        tap(R.id.iv_ring_status)
+        assertEquals(0, playing())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.obsadex.ringelves.ui.mine.fragment
 
 import android.content.Intent
+import android.media.Ringtone
 import android.media.RingtoneManager
 import android.view.View
 import android.view.ViewGroup
@@ -669,12 +670,17 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         }
     }
 
+    /** The previews made by the last initRingtoneStatus, which its next call stops. */
+    private var previews = listOf<Ringtone>()
+
     /**
      * Plays the system default ringtone, notification and alarm sounds as previews. Selecting one
-     * status icon clears the other three and stops the other sounds, so at most one preview plays
-     * at a time. The Ringtone objects are created once per call and captured by the listeners.
-     * This function is called both from onResume and from bindMenuClicks, so on that channel the
-     * listeners are rebound on every resume.
+     * status icon clears the other three and stops the other sounds, the charge row's own file
+     * too, so at most one preview plays at a time. The Ringtone objects are created once per call
+     * and captured by the listeners. This function is called both from onResume and from
+     * bindMenuClicks, so on that channel the listeners are rebound on every resume; each call
+     * first stops the sounds of the previous one and clears the icons, since the new listeners
+     * control only the new objects.
      */
     private fun initRingtoneStatus() {
         //手机铃声
@@ -692,6 +698,11 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             requireContext(), RingtoneManager
                 .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         )
+        previews.forEach { it.stop() }
+        AudioPlayerUtil.getInstance().stop()
+        listOf(R.id.iv_call_status, R.id.iv_ring_status, R.id.iv_lock_status, R.id.iv_charge_status)
+            .forEach { view?.findViewById<View>(it)?.isSelected = false }
+        previews = listOf(ringtone, alarmRingtone, notificationRingtone)
         //设置当前铃声
         view?.findViewById<TextView>(R.id.tv_call_current)?.text = ringtone.getTitle(requireContext())
         view?.findViewById<TextView>(R.id.tv_ring_current)?.text =
@@ -715,6 +726,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 ringtone.play()
                 notificationRingtone.stop()
                 alarmRingtone.stop()
+                AudioPlayerUtil.getInstance().stop()
             } else {
                 ringtone.stop()
             }
@@ -728,6 +740,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 notificationRingtone.play()
                 ringtone.stop()
                 alarmRingtone.stop()
+                AudioPlayerUtil.getInstance().stop()
             } else {
                 notificationRingtone.stop()
             }
@@ -741,6 +754,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 alarmRingtone.play()
                 notificationRingtone.stop()
                 ringtone.stop()
+                AudioPlayerUtil.getInstance().stop()
             } else {
                 alarmRingtone.stop()
             }
