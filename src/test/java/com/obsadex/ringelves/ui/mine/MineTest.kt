@@ -170,7 +170,10 @@ class MineTest {
         editor.mDataBinding.btnDelete.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure).performClick()
         await { sheets().takeIf { list -> list.none { it.id == sheet.id } } }
-        assertEquals(MainActivity::class.java.name, await { shadowOf(editor).nextStartedActivity }.component!!.className)
+        val back = await { shadowOf(editor).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, back.component!!.className)
+        // the editor and the deleted sheet's screen leave the back stack
+        assertTrue(back.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
     }
 
     @Test

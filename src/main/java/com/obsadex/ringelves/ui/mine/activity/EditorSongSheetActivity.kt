@@ -93,10 +93,10 @@ class EditorSongSheetActivity :
 
         mViewModel.getDeleteResult().observe(this) {
             ToastUtil.showLong("删除成功")
-            // After deletion the app goes back to the main screen in a new task, since the deleted
-            // sheet has nothing left to show.
+            // After deletion the app goes back to the main screen, clearing this editor and the
+            // sheet's screen above it, since the deleted sheet has nothing left to show.
             val intent = Intent(this, MainActivity::class.java)
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivity(intent)
         }
     }
