@@ -147,6 +147,17 @@ class PlayerTest {
     }
 
     @Test
+    fun theLyricsPanelClosesFromItsTextInTheAlbumTitleStyle() {
+        ProjectConfig.flavor = "AlbumTitleStyle"
+        play(ring("1001", "春风十里"))
+        val music = playerScreen("1001").music()
+        music.clLyrics.performClick()
+        assertEquals(View.INVISIBLE, music.flCover.visibility)
+        music.tvLyrics2.performClick()
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.INVISIBLE), listOf(music.clLyrics, music.flCover, music.clLyrics2).map { it.visibility })
+    }
+
+    @Test
     fun choosingATimerStartsTheSleepTimerAndCancellingStopsIt() {
         val player = play(ring("1001", "春风十里"))
         val screen = playerScreen("1001")

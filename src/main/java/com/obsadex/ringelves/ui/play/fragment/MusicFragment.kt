@@ -432,6 +432,10 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
                         flCover.show()
                     }
                 }
+                if (ChannelChecker.isAlbumTitleStyle()){
+                    clLyrics.show()
+                    mDataBinding.flCover.show()
+                }
             }
 
             ivDownload.clickDelay {
