@@ -147,6 +147,20 @@ class PlayerTest {
     }
 
     @Test
+    fun anOpenSetRingDialogClosesOnARotation() {
+        listOf("SettingButtonStyle", "SettingButtonStyle,BottomDialogStyle").forEach { flavor ->
+            ProjectConfig.flavor = flavor
+            play(ring("1001", "春风十里"))
+            val screen = Robolectric.buildActivity(PlayMusicActivity::class.java, Intent(app, PlayMusicActivity::class.java).putExtra("ID", "1001")).setup()
+            screen.get().setRingDialog()
+            screen.recreate()
+            idle()
+            val music = screen.get().supportFragmentManager.findFragmentById(R.id.fl_music)!!
+            assertEquals(flavor, null, music.childFragmentManager.findFragmentByTag("SetRingDialog"))
+        }
+    }
+
+    @Test
     fun theLyricsPanelClosesFromItsTextInTheAlbumTitleStyle() {
         ProjectConfig.flavor = "AlbumTitleStyle"
         play(ring("1001", "春风十里"))

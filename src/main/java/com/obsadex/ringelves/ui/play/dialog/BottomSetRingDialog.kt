@@ -13,12 +13,18 @@ import unnamed.setupAdIcon
 
 /**
  * Bottom sheet for choosing which ringtone slot to set; the chosen slot is reported to
- * sureListener as a code from 1 to 4 when the user confirms.
+ * sureListener as a code from 1 to 4 when the user confirms. The fragment manager re-creates it
+ * without a listener (a rotation, a restored process), and then it closes at once.
  */
-class BottomSetRingDialog(private val sureListener: SetRingDialog.OnSureListener) :
+class BottomSetRingDialog(private val sureListener: SetRingDialog.OnSureListener? = null) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentDialogSetRingBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (sureListener == null) dismiss()
+    }
 
     /**
      * The full-width, wrap-height layout is applied on show because the sheet's window sizing
@@ -112,16 +118,16 @@ class BottomSetRingDialog(private val sureListener: SetRingDialog.OnSureListener
             val allChecked = binding.cbAll.isChecked
 
             if (callRingtone) { //来电铃声
-                sureListener.onSure(1)
+                sureListener?.onSure(1)
                 dismiss()
             } else if (notificationRingtone) { //通知短信
-                sureListener.onSure(2)
+                sureListener?.onSure(2)
                 dismiss()
             } else if (alarmRingtone) { //闹钟铃声
-                sureListener.onSure(3)
+                sureListener?.onSure(3)
                 dismiss()
             } else if (allChecked) {  //全部
-                sureListener.onSure(4)
+                sureListener?.onSure(4)
                 dismiss()
             } else {
                 dismiss()
@@ -141,7 +147,7 @@ class BottomSetRingDialog(private val sureListener: SetRingDialog.OnSureListener
      * before the base class runs.
      */
     override fun onDestroyView() {
-        sureListener.dismiss()
+        sureListener?.dismiss()
         super.onDestroyView()
     }
 

@@ -11,15 +11,21 @@ import unnamed.setupAdIcon
 
 /**
  * Dialog for choosing which ringtone slot to set; on confirm the one checked row is reported to
- * sureListener as 1 (call), 2 (notification), 3 (alarm) or 4 (all).
+ * sureListener as 1 (call), 2 (notification), 3 (alarm) or 4 (all). The fragment manager re-creates
+ * it without a listener (a rotation, a restored process), and then it closes at once.
  */
-class SetRingDialog(private val sureListener: OnSureListener) : DialogFragment() {
+class SetRingDialog(private val sureListener: OnSureListener? = null) : DialogFragment() {
 
     interface OnSureListener {
         fun onSure(type: Int)
 
         /** Told whenever the dialog closes. */
         fun dismiss()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (sureListener == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -36,7 +42,7 @@ class SetRingDialog(private val sureListener: OnSureListener) : DialogFragment()
         binding.ivAd.setupAdIcon()
         binding.btnSure.setOnClickListener {
             val type = boxes.indexOfFirst { it.isChecked } + 1
-            if (type > 0) sureListener.onSure(type)
+            if (type > 0) sureListener?.onSure(type)
             dismiss()
         }
         binding.btnCancel.setOnClickListener { dismiss() }
@@ -44,7 +50,7 @@ class SetRingDialog(private val sureListener: OnSureListener) : DialogFragment()
     }
 
     override fun onDestroyView() {
-        sureListener.dismiss()
+        sureListener?.dismiss()
         super.onDestroyView()
     }
 
