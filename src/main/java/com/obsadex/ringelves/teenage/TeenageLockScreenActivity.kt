@@ -975,8 +975,8 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         }
                     } else if (LockState.isMode7()) {
                         (mustInput1Layout as ShapeLinearLayout).let {
-                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#66F5F4F6"))
-                                ?.setShapeStrokeColor(Color.parseColor("#66F5F4F6"))
+                            it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#6C2EFF"))
+                                ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
                     } else if (LockState.isMode2()) {

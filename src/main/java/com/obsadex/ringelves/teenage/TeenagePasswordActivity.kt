@@ -537,6 +537,9 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     // at the first entry.
                     mDataBinding.root.findViewById<View>(R.id.cn)?.hide()
                 }
+                if (AppSkin.isSkinG()) {
+                    mDataBinding.root.findViewById<TextView>(R.id.Qa).text = "请设置密码"
+                }
                 mDataBinding.titleTv.text = "设置密码"
                 // This clears the mismatched digits, and the watcher resets the boxes to empty.
                 mDataBinding.mustInputEt.setText(null)
