@@ -56,13 +56,12 @@ class FavoriteVideoFragment :
         mDataBinding.recyclerView.let { rv ->
 
             if (ChannelChecker.isTwoColumnVideoStyle()){
-                // The decoration below is always built for 3 columns, so in the two-column style
-                // its spacing follows a 3-column grid.
                 rv.layoutManager = GridLayoutManager(requireContext(), 2)
             }else{
                 rv.layoutManager = GridLayoutManager(requireContext(), 3)
             } // 三列
-            rv.addItemDecoration(GridDividerItemDecoration(3, DensityUtils.dp2px(9),DensityUtils.dp2px(10)))
+            // The decoration spaces as many columns as the grid has.
+            rv.addItemDecoration(GridDividerItemDecoration(if (ChannelChecker.isTwoColumnVideoStyle()) 2 else 3, DensityUtils.dp2px(9),DensityUtils.dp2px(10)))
             adapter = FavoriteVideoAdapter().also { rv.adapter = it }
         }
 

@@ -126,14 +126,15 @@ class BottomSetTimerDialog : BottomSheetDialogFragment() {
             timerAdapter.setSelectPosition(position)
         }
 
-        // Each time the started state turns true, another observer is added to getTextSleepTimerTime(); the tip text
-        // shows its value followed by the stop message.
+        // Each time the started state turns true, an observer is added to getTextSleepTimerTime(); the tip text
+        // shows its value followed by the stop message. Turning false removes it.
         playerViewModel.getSleepTimerStarted().observe(this) { started ->
             if (started) {
                 playerViewModel.getTextSleepTimerTime().observe(this) {
                     binding.tvTimerTip.text = "${it}后将停止播放"
                 }
             } else {
+                playerViewModel.getTextSleepTimerTime().removeObservers(this)
                 binding.tvTimerTip.text = "定时关闭功能未开启"
             }
         }

@@ -117,14 +117,15 @@ class SetTimerDialog : DialogFragment() {
             adapter.setSelectPosition(position)
         }
 
-        // Each true emission adds another observer on getTextSleepTimerTime(), and a later false does not remove it,
-        // so the countdown text can overwrite the "not enabled" text.
+        // Each true emission adds an observer on getTextSleepTimerTime(), and a later false removes it,
+        // so the countdown text does not overwrite the "not enabled" text.
         viewModel.getSleepTimerStarted().observe(this) {
             if (it) {
                 viewModel.getTextSleepTimerTime().observe(this) {
                     binding.tvTimerTip.text = "${it}后将停止播放"
                 }
             } else {
+                viewModel.getTextSleepTimerTime().removeObservers(this)
                 binding.tvTimerTip.text = "定时关闭功能未开启"
 
             }
