@@ -15,6 +15,7 @@ import com.obsadex.ringelves.ui.play.dialog.SetRingDialog
 import com.obsadex.ringelves.util.MusicDownloader
 import com.obsadex.ringelves.util.RingSetter
 import kotlinx.coroutines.launch
+import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 import unnamed.CallRepository
@@ -44,6 +45,14 @@ object MoreSheetHelper {
         }
     }
 
+    /** Plays the ring [bean] alone, as [item], and opens the player screen. */
+    fun playAlone(activity: AdBaseActivity<*, *>, bean: RingtoneBean, item: MusicItem = bean.toMusicItem()) {
+        val playerViewModel = ViewModelProvider(activity)[PlayerViewModel::class.java]
+        PlayerServiceBinder.bind(activity, playerViewModel)
+        playerViewModel.setPlaylist(Playlist.Builder().append(item).build(), 0, true)
+        activity.startActivity(Intent(activity, PlayMusicActivity::class.java).putExtra("ID", bean.id))
+    }
+
     /**
      * Runs the sheet action [data] on the ring [bean]: [play] plays it (without one, the ring alone plays
      * and the player screen opens), the others set it as a ring,
@@ -54,11 +63,7 @@ object MoreSheetHelper {
         isCollected: Boolean = false
     ) {
         when (data.type) {
-            PLAY -> if (play != null) play() else {
-                val player = ViewModelProvider(context)[PlayerViewModel::class.java].also { PlayerServiceBinder.bind(context, it) }
-                player.setPlaylist(Playlist.Builder().append(bean.toMusicItem()).build(), 0, true)
-                context.startActivity(Intent(context, PlayMusicActivity::class.java).putExtra("ID", bean.id))
-            }
+            PLAY -> if (play != null) play() else playAlone(context, bean)
             SET_RING -> SetRingDialog(object : SetRingDialog.OnSureListener {
                 override fun onSure(type: Int) = RingSetter.setRing(type, bean.musicName, bean.id, bean.url, context, false)
                 override fun dismiss() {}
