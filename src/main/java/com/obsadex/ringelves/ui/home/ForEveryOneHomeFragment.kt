@@ -28,9 +28,9 @@ import com.jallenia.base.util.LogUtil
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.util.ToastUtil
 import com.obsadex.ringelves.util.DialogManager
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshHandle
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.gyf.immersionbar.ImmersionBar
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
@@ -42,13 +42,13 @@ import unnamed.MemberBenefitChain
 import unnamed.PlayerServiceBinder
 
 class ForEveryOneHomeFragment :
-    AdBaseLazyFragment<RankingViewModel, FragmentForEveryOneHomeBinding>(), HomeTabPage, RefreshListener, LoadMoreListener {
+    AdBaseLazyFragment<RankingViewModel, FragmentForEveryOneHomeBinding>(), HomeTabPage, OnRefreshListener, OnLoadMoreListener {
 
     companion object {
         fun newInstance() = ForEveryOneHomeFragment()
     }
 
-    var refreshLayout: RefreshHandle? = null
+    var refreshLayout: RefreshLayout? = null
         private set
 
     private lateinit var mAdapter: ForEveryOneThemeAdapter
@@ -268,7 +268,7 @@ class ForEveryOneHomeFragment :
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshHandle) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         this.refreshLayout = refreshLayout
         pageIndex = 0
         // The refresh reloads the category of themes[0], not defaultCateId. If themes has not
@@ -276,7 +276,7 @@ class ForEveryOneHomeFragment :
         themes?.let { mViewModel.loadThemeList(it[pageIndex].cate_id) }
     }
 
-    override fun onLoadMore(refreshLayout: RefreshHandle) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         this.refreshLayout = refreshLayout
         // Load more stops after five extra pages. At pageIndex 5 it only shows a toast and
         // finishes the load-more state, so themes[6] and later are never indexed.

@@ -29,14 +29,14 @@ import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 import com.jallenia.tools.util.clickDelay
 import com.obsadex.ringelves.ui.MoreSheetHelper
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshableLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.AppConfig
 import unnamed.DensityUtils
 import unnamed.PlayerServiceBinder
 
-class HomeTabDetailFragment : BaseLazyFragment<HomeBannerDetailViewModel, FragmentHomeTabDetailBinding>(),RefreshListener ,LoadMoreListener{
+class HomeTabDetailFragment : BaseLazyFragment<HomeBannerDetailViewModel, FragmentHomeTabDetailBinding>(),OnRefreshListener ,OnLoadMoreListener{
 
     private lateinit var mAdapter: HomeTabDetailListAdapter
     private var categoryId = 0
@@ -49,7 +49,7 @@ class HomeTabDetailFragment : BaseLazyFragment<HomeBannerDetailViewModel, Fragme
      */
     private val playerViewModel: PlayerViewModel by viewModels(ownerProducer = { this })
 
-    var refreshLayout: RefreshableLayout? = null
+    var refreshLayout: RefreshLayout? = null
         private set
 
     private var page: Int = 1
@@ -277,12 +277,12 @@ class HomeTabDetailFragment : BaseLazyFragment<HomeBannerDetailViewModel, Fragme
      * The layout is kept so the flow collectors can end the spinner when data comes back. Before
      * the first pull gesture it is null, so the initial lazy load finishes no spinner.
      */
-    override fun onRefresh(listRefreshLayout: RefreshableLayout) {
+    override fun onRefresh(listRefreshLayout: RefreshLayout) {
         this@HomeTabDetailFragment.refreshLayout = listRefreshLayout
         loadData(true)
     }
 
-    override fun onLoadMore(listRefreshLayout: RefreshableLayout) {
+    override fun onLoadMore(listRefreshLayout: RefreshLayout) {
         this@HomeTabDetailFragment.refreshLayout = listRefreshLayout
         loadData(false)
     }

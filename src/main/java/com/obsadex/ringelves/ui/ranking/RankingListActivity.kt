@@ -30,9 +30,9 @@ import snow.player.playlist.Playlist
 import unnamed.DensityUtils
 import unnamed.PlayerServiceBinder
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class RankingListActivity : BusinessBaseActivity<RankingViewModel, ActivityRankingListBinding>(), RefreshListener {
+class RankingListActivity : BusinessBaseActivity<RankingViewModel, ActivityRankingListBinding>(), OnRefreshLoadMoreListener {
 
     private var refreshLayout: RefreshLayout? = null
 
