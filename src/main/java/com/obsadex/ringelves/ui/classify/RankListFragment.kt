@@ -146,7 +146,7 @@ class RankListFragment : BaseLazyFragment<BaseViewModel<*>,FragmentRankListBindi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed){
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed){
         ProjectConfig.removeAdFeed = false
         mDataBinding.flAd.show()
 

@@ -100,7 +100,7 @@ class TopClassifyFragment : BaseLazyFragment<ClassifyNewViewModel,FragmentTopCla
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed){
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed){
         ProjectConfig.removeAdFeed = false
         mDataBinding.adView.show()
     }
