@@ -213,9 +213,9 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
             
         }
         
-        LiveData cLiveData = getMViewModel().getClassifyList();
+        LiveData classifyLiveData = getMViewModel().getClassifyList();
         TypeListObserver typeObserver = new TypeListObserver();
-        cLiveData.observe(this, new FunctionObserver(typeObserver));
+        classifyLiveData.observe(this, new FunctionObserver(typeObserver));
         
         final class RankListObserver extends Lambda implements Function1 {
             private static final void update(CsyzmClassifyTabChildFragment fragment, ArrayList list) {
@@ -246,9 +246,9 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
             
         }
         
-        LiveData dLiveData = getMViewModel().getRankList();
+        LiveData rankLiveData = getMViewModel().getRankList();
         RankListObserver rankObserver = new RankListObserver();
-        dLiveData.observe(this, new FunctionObserver(rankObserver));
+        rankLiveData.observe(this, new FunctionObserver(rankObserver));
     }
     
     private static final void onTabClick(CsyzmClassifyTabChildFragment fragment, BaseQuickAdapter adapter, View view, int position) {

@@ -92,8 +92,8 @@ class RankDetailActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityRankDe
                     // iv_cover is looked up without a null check, so hasRankCoverImage() must only
                     // be true when the layout contains iv_cover, or this throws.
                     if (ChannelConfig.hasRankCoverImage()) {
-                        val ivMore = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
-                        ivMore.setImageResource(R.drawable.bg_rank_new_song)
+                        val ivCover = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
+                        ivCover.setImageResource(R.drawable.bg_rank_new_song)
                     }
                 }
 
@@ -107,8 +107,8 @@ class RankDetailActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityRankDe
                 mDataBinding.ivRankIcon.setImageResource(R.drawable.ic_rank_soaring)
                 mDataBinding.tvRankTitle.text = if (title.isEmpty()) "飙升榜" else title
                 if (ChannelConfig.hasRankCoverImage()) {
-                    val ivMore = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
-                    ivMore.setImageResource(R.drawable.bg_rank_soaring)
+                    val ivCover = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
+                    ivCover.setImageResource(R.drawable.bg_rank_soaring)
                 }
             }
 
@@ -118,8 +118,8 @@ class RankDetailActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityRankDe
                 mDataBinding.ivRankIcon.setImageResource(R.drawable.ic_rank_call)
                 mDataBinding.tvRankTitle.text = if (title.isEmpty()) "来电榜" else title
                 if (ChannelConfig.hasRankCoverImage()) {
-                    val ivMore = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
-                    ivMore.setImageResource(R.drawable.bg_rank_call)
+                    val ivCover = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
+                    ivCover.setImageResource(R.drawable.bg_rank_call)
                 }
             }
 
@@ -145,8 +145,8 @@ class RankDetailActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityRankDe
                 mDataBinding.ivRankIcon.setImageResource(R.drawable.ic_rank_sms)
                 mDataBinding.tvRankTitle.text = if (title.isEmpty()) "短信榜" else title
                 if (ChannelConfig.hasRankCoverImage()) {
-                    val ivMore = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
-                    ivMore.setImageResource(R.drawable.bg_rank_sms)
+                    val ivCover = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
+                    ivCover.setImageResource(R.drawable.bg_rank_sms)
                 }
             }
 
@@ -156,8 +156,8 @@ class RankDetailActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityRankDe
                 mDataBinding.ivRankIcon.setImageResource(R.drawable.ic_rank_alarm)
                 mDataBinding.tvRankTitle.text = if (title.isEmpty()) "闹钟榜" else title
                 if (ChannelConfig.hasRankCoverImage()) {
-                    val ivMore = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
-                    ivMore.setImageResource(R.drawable.bg_rank_alarm)
+                    val ivCover = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
+                    ivCover.setImageResource(R.drawable.bg_rank_alarm)
                 }
             }
 
@@ -172,8 +172,8 @@ class RankDetailActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityRankDe
                     mDataBinding.ivRankIcon.setImageResource(R.drawable.ic_rank_sad)
                     mDataBinding.tvRankTitle.text = if (title.isEmpty()) "伤感榜" else title
                             if (ChannelConfig.hasRankCoverImage()) {
-                        val ivMore = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
-                        ivMore.setImageResource(R.drawable.bg_rank_sad)
+                        val ivCover = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
+                        ivCover.setImageResource(R.drawable.bg_rank_sad)
                     }
                 }
             }
@@ -189,8 +189,8 @@ class RankDetailActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityRankDe
                     mDataBinding.ivRankIcon.setImageResource(R.drawable.ic_rank_hot)
                     mDataBinding.tvRankTitle.text = if (title.isEmpty()) "热歌榜" else title
                     if (ChannelConfig.hasRankCoverImage()) {
-                        val ivMore = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
-                        ivMore.setImageResource(R.drawable.bg_rank_hot)
+                        val ivCover = mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_cover)
+                        ivCover.setImageResource(R.drawable.bg_rank_hot)
                     }
                 }
             }

@@ -200,18 +200,18 @@ class ForEveryOneHomeFragment :
             val id = it.id
             val name = it.musicName
             val artist = it.singer
-            val mImage = it.desc
+            val album = it.desc
             // Durations and play counts that are not numeric become 0 instead of throwing. For
             // example, "" becomes 0 and "12" becomes 12.
             val duration = it.duration.toIntOrNull() ?: 0
-            val mMediaId = it.url
-            val counter = (it.playCount ?: "").toIntOrNull() ?: 0
+            val uri = it.url
+            val playCount = (it.playCount ?: "").toIntOrNull() ?: 0
             val iconUrl = it.iconUrl
             val newMusicItem =
-                MusicItem.Builder().setMusicId(id).setTitle(name).setArtist(artist).setAlbum(mImage)
+                MusicItem.Builder().setMusicId(id).setTitle(name).setArtist(artist).setAlbum(album)
                     .setDuration(duration)
                     .autoDuration()
-                    .setPlayCount(counter).setUri(mMediaId).setIconUri(iconUrl)
+                    .setPlayCount(playCount).setUri(uri).setIconUri(iconUrl)
                     .build()
             playlistBuilder.append(newMusicItem)
         }

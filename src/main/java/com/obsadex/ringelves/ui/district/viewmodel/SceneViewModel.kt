@@ -13,7 +13,7 @@ import unnamed.onSuccess
 class SceneViewModel : BaseViewModel<SceneRepository>() {
 
     val sceneList = MutableLiveData<List<SceneBean>>()
-    val moreSingers = MutableLiveData<List<SceneBean>>()
+    val moreScenes = MutableLiveData<List<SceneBean>>()
     val sceneRingtones=MutableLiveData<List<RingtoneBean>>()
     val moreSceneRingtones=MutableLiveData<List<RingtoneBean>>()
 
@@ -79,7 +79,7 @@ class SceneViewModel : BaseViewModel<SceneRepository>() {
                     }
 
                     else -> {
-                        moreSingers.value = list
+                        moreScenes.value = list
                     }
                 }
                 page++
