@@ -104,8 +104,8 @@ public final class FRTClassFragment extends BaseLazyFragment<MineFragmentViewMod
         }
     }
 
-    private static final void onTabClick(FRTClassFragment this$0, int index, View it) {
-        this$0.getMDataBinding().viewPager.setCurrentItem(index);
+    private static final void onTabClick(FRTClassFragment fragment, int index, View it) {
+        fragment.getMDataBinding().viewPager.setCurrentItem(index);
     }
 
 

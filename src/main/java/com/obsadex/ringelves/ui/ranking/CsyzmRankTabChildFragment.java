@@ -57,17 +57,17 @@ public final class CsyzmRankTabChildFragment
         if (arguments != null) {
             rankType = arguments.getInt("rankType", 1);
         }
-        FragmentCsyzmRankTabChildBinding _this = getMDataBinding();
+        FragmentCsyzmRankTabChildBinding binding = getMDataBinding();
         // Any rankType outside 2 to 5, including the default 1, falls back to the d5 cover.
-        _this.ivRankCover.setImageResource((switch (rankType) {
+        binding.ivRankCover.setImageResource((switch (rankType) {
             case 2 -> R.drawable.e5;
             case 3 -> R.drawable.f5;
             case 4 -> R.drawable.g5;
             case 5 -> R.drawable.h5;
             default -> R.drawable.d5;
         }));
-        _this.recyclerView.setAdapter(adapter);
-        _this.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         adapter.setEmptyView(R.layout.N0);
         // Any item click opens the detail page of the current ranking
         adapter.setOnItemClickListener((adapter, view, position) -> {
@@ -123,7 +123,7 @@ public final class CsyzmRankTabChildFragment
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

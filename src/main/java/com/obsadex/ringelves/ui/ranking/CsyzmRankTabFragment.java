@@ -80,11 +80,11 @@ public final class CsyzmRankTabFragment
         fragments.add(companion.newInstance(5));
         fragments.add(companion.newInstance(2));
         fragments.add(companion.newInstance(3));
-        FragmentCsyzmRankTabBinding _this = getMDataBinding();
+        FragmentCsyzmRankTabBinding binding = getMDataBinding();
         // The adapter must be set only after the list is filled, since getItemCount reads its size
         // directly.
-        _this.viewPager.setAdapter(new CsyzmRankTabFragment.TabPagerAdapter());
-        _this.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.setAdapter(new CsyzmRankTabFragment.TabPagerAdapter());
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -110,91 +110,91 @@ public final class CsyzmRankTabFragment
         int colorPrimary = ColorUtils.parseColor("#EEEEEE");
         int colorPrimarySelected = ColorUtils.parseColor("#333333");
 
-        FragmentCsyzmRankTabBinding _this = getMDataBinding();
-        ShapeBuilder shapeBuilder = _this.tab1.getShapeBuilder();
+        FragmentCsyzmRankTabBinding binding = getMDataBinding();
+        ShapeBuilder shapeBuilder = binding.tab1.getShapeBuilder();
         // A tab with no shape builder is skipped and keeps whatever color it had.
         if (shapeBuilder != null) {
             ShapeBuilder solidColor = shapeBuilder.setShapeSolidColor(colorPrimary);
             if (solidColor != null) {
-                solidColor.into(_this.tab1);
+                solidColor.into(binding.tab1);
             }
         }
 
-        ShapeBuilder shapeBuilder2 = _this.tab2.getShapeBuilder();
+        ShapeBuilder shapeBuilder2 = binding.tab2.getShapeBuilder();
         if (shapeBuilder2 != null) {
             ShapeBuilder solidColor2 = shapeBuilder2.setShapeSolidColor(colorPrimary);
             if (solidColor2 != null) {
-                solidColor2.into(_this.tab2);
+                solidColor2.into(binding.tab2);
             }
         }
 
-        ShapeBuilder shapeBuilder3 = _this.tab3.getShapeBuilder();
+        ShapeBuilder shapeBuilder3 = binding.tab3.getShapeBuilder();
         if (shapeBuilder3 != null) {
             ShapeBuilder solidColor3 = shapeBuilder3.setShapeSolidColor(colorPrimary);
             if (solidColor3 != null) {
-                solidColor3.into(_this.tab3);
+                solidColor3.into(binding.tab3);
             }
         }
 
-        ShapeBuilder shapeBuilder4 = _this.tab4.getShapeBuilder();
+        ShapeBuilder shapeBuilder4 = binding.tab4.getShapeBuilder();
         if (shapeBuilder4 != null) {
             ShapeBuilder solidColor4 = shapeBuilder4.setShapeSolidColor(colorPrimary);
             if (solidColor4 != null) {
-                solidColor4.into(_this.tab4);
+                solidColor4.into(binding.tab4);
             }
         }
 
-        ShapeBuilder shapeBuilder5 = _this.tab5.getShapeBuilder();
+        ShapeBuilder shapeBuilder5 = binding.tab5.getShapeBuilder();
         if (shapeBuilder5 != null) {
             ShapeBuilder solidColor5 = shapeBuilder5.setShapeSolidColor(colorPrimary);
             if (solidColor5 != null) {
-                solidColor5.into(_this.tab5);
+                solidColor5.into(binding.tab5);
             }
         }
 
         switch (position) {
             case 0:
-                ShapeBuilder shapeBuilder6 = _this.tab1.getShapeBuilder();
+                ShapeBuilder shapeBuilder6 = binding.tab1.getShapeBuilder();
                 if (shapeBuilder6 != null) {
                     ShapeBuilder solidColor6 = shapeBuilder6.setShapeSolidColor(colorPrimarySelected);
                     if (solidColor6 != null) {
-                        solidColor6.into(_this.tab1);
+                        solidColor6.into(binding.tab1);
                     }
                 }
                 break;
             case 1:
-                ShapeBuilder shapeBuilder7 = _this.tab2.getShapeBuilder();
+                ShapeBuilder shapeBuilder7 = binding.tab2.getShapeBuilder();
                 if (shapeBuilder7 != null) {
                     ShapeBuilder solidColor7 = shapeBuilder7.setShapeSolidColor(colorPrimarySelected);
                     if (solidColor7 != null) {
-                        solidColor7.into(_this.tab2);
+                        solidColor7.into(binding.tab2);
                     }
                 }
                 break;
             case 2:
-                ShapeBuilder shapeBuilder8 = _this.tab3.getShapeBuilder();
+                ShapeBuilder shapeBuilder8 = binding.tab3.getShapeBuilder();
                 if (shapeBuilder8 != null) {
                     ShapeBuilder solidColor8 = shapeBuilder8.setShapeSolidColor(colorPrimarySelected);
                     if (solidColor8 != null) {
-                        solidColor8.into(_this.tab3);
+                        solidColor8.into(binding.tab3);
                     }
                 }
                 break;
             case 3:
-                ShapeBuilder shapeBuilder9 = _this.tab4.getShapeBuilder();
+                ShapeBuilder shapeBuilder9 = binding.tab4.getShapeBuilder();
                 if (shapeBuilder9 != null) {
                     ShapeBuilder solidColor9 = shapeBuilder9.setShapeSolidColor(colorPrimarySelected);
                     if (solidColor9 != null) {
-                        solidColor9.into(_this.tab4);
+                        solidColor9.into(binding.tab4);
                     }
                 }
                 break;
             case 4:
-                ShapeBuilder shapeBuilder10 = _this.tab5.getShapeBuilder();
+                ShapeBuilder shapeBuilder10 = binding.tab5.getShapeBuilder();
                 if (shapeBuilder10 != null) {
                     ShapeBuilder solidColor10 = shapeBuilder10.setShapeSolidColor(colorPrimarySelected);
                     if (solidColor10 != null) {
-                        solidColor10.into(_this.tab5);
+                        solidColor10.into(binding.tab5);
                     }
                 }
                 break;
@@ -206,7 +206,7 @@ public final class CsyzmRankTabFragment
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -99,17 +99,17 @@ public final class HotSingerActivity
 
     @Override
     protected void initView() {
-        ActivityHotSingerBinding _this = this.getMDataBinding();
-        IncludeTitleBarWhiteBinding titleBar = _this.includeTitle;
+        ActivityHotSingerBinding binding = this.getMDataBinding();
+        IncludeTitleBarWhiteBinding titleBar = binding.includeTitle;
         // Routes the back arrow through the normal back handling, so it behaves the same as the
         // system back button.
         titleBar.ivBack.setOnClickListener((v) -> onBackClicked(this, v));
         titleBar.tvTitle.setText("");
-        _this.smartRefreshLayout.setEnableLoadMore(true);
-        _this.smartRefreshLayout.setOnRefreshListener(this);
-        _this.smartRefreshLayout.setOnLoadMoreListener(this);
+        binding.smartRefreshLayout.setEnableLoadMore(true);
+        binding.smartRefreshLayout.setOnRefreshListener(this);
+        binding.smartRefreshLayout.setOnLoadMoreListener(this);
         adapter = new HotSingerAdapter(this.requireActivity());
-        adapter.bindRecyclerView(_this.recyclerView);
+        adapter.bindRecyclerView(binding.recyclerView);
         adapter.setOnItemClick((data, position) -> {
             Singer singer = (Singer) data;
             // Opens the singer's works, titled with the singer's name.
@@ -150,7 +150,7 @@ public final class HotSingerActivity
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -28,8 +28,8 @@ public final class CsyzmClassifyTabChildTabAdapter extends BaseQuickAdapter<Csyz
     protected void convert(BaseViewHolder holder, ChildTabBean item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        View viewOrNull = holder.getViewOrNull(R.id.viewStartSpace);
-        View viewOrNull2 = holder.getViewOrNull(R.id.viewEndSpace);
+        View startSpace = holder.getViewOrNull(R.id.viewStartSpace);
+        View endSpace = holder.getViewOrNull(R.id.viewEndSpace);
         ImageView imageView = (ImageView) holder.getViewOrNull(R.id.ivIcon);
         if (imageView != null) {
             imageView.setImageResource(item.getResId());
@@ -41,20 +41,20 @@ public final class CsyzmClassifyTabChildTabAdapter extends BaseQuickAdapter<Csyz
         }
         // Leading spacer only on the first tab, trailing spacer only on the last one
         if (holder.getLayoutPosition() == 0) {
-            if (viewOrNull != null) {
-                ViewExt.show(viewOrNull);
+            if (startSpace != null) {
+                ViewExt.show(startSpace);
             }
-        } else if (viewOrNull != null) {
-            ViewExt.hide(viewOrNull);
+        } else if (startSpace != null) {
+            ViewExt.hide(startSpace);
         }
         // For a single-item list both checks hold, so position 0 shows both the leading and
         // trailing spacer.
         if (holder.getLayoutPosition() == getData().size() - 1) {
-            if (viewOrNull2 != null) {
-                ViewExt.show(viewOrNull2);
+            if (endSpace != null) {
+                ViewExt.show(endSpace);
             }
-        } else if (viewOrNull2 != null) {
-            ViewExt.hide(viewOrNull2);
+        } else if (endSpace != null) {
+            ViewExt.hide(endSpace);
         }
     }
 

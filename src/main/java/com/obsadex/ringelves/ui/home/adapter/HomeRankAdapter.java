@@ -20,12 +20,12 @@ public final class HomeRankAdapter extends BaseQuickAdapter<RankItem, BaseViewHo
         setOnItemClickListener((adapter, view, position) -> onItemClick(HomeRankAdapter.this, adapter, view, position));
     }
 
-    private static final void onItemClick(HomeRankAdapter this$0, BaseQuickAdapter adapter, View view, int position) {
+    private static final void onItemClick(HomeRankAdapter rankAdapter, BaseQuickAdapter adapter, View view, int position) {
         // The position is used directly as the data index, with no offset.
-        RankItem item = this$0.getData().get(position);
+        RankItem item = rankAdapter.getData().get(position);
 
         RankDetailActivity.Launcher
-                .startActivity(this$0.getContext(), item.getRankId(), item.getRankName());
+                .startActivity(rankAdapter.getContext(), item.getRankId(), item.getRankName());
     }
 
     @Override

@@ -95,13 +95,13 @@ public final class HomeRingtoneTypeAdapter extends
         flPlay.setOnClickListener( v -> onPlayClick(HomeRingtoneTypeAdapter.this, ringtoneBean, holder, v));
     }
 
-    private static final void onMoreClick(HomeRingtoneTypeAdapter this$0, RingtoneBean item, BaseListAdViewHolder $holder, View v) {
+    private static final void onMoreClick(HomeRingtoneTypeAdapter ringtoneAdapter, RingtoneBean item, BaseListAdViewHolder holder, View v) {
         // The position is read at click time and reported one less than the layout position. A row
         // at layout position 3 is reported as 2.
-        this$0.moreListener.invoke(item,$holder.getLayoutPosition()-1);
+        ringtoneAdapter.moreListener.invoke(item,holder.getLayoutPosition()-1);
     }
 
-    private static final void onPlayClick(HomeRingtoneTypeAdapter this$0, RingtoneBean item, BaseListAdViewHolder $holder, View v) {
-        this$0.itemPlayListener.invoke(item,$holder.getLayoutPosition()-1);
+    private static final void onPlayClick(HomeRingtoneTypeAdapter ringtoneAdapter, RingtoneBean item, BaseListAdViewHolder holder, View v) {
+        ringtoneAdapter.itemPlayListener.invoke(item,holder.getLayoutPosition()-1);
     }
 }
