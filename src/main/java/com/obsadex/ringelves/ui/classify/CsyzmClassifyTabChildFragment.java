@@ -1,6 +1,5 @@
 package com.obsadex.ringelves.ui.classify;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -89,14 +88,7 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
         // 初始化 ViewModel
         playerViewModel = new ViewModelProvider(this).get(PlayerViewModel.class);
         
-        Context context = requireContext();
-        PlayerViewModel playerViewModel2 = playerViewModel;
-        // playerViewModel was just assigned, so this throw branch cannot run here.
-        if (playerViewModel2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mPlayerViewModel");
-            playerViewModel2 = null;
-        }
-        PlayerServiceBinder.bind(context, playerViewModel2);
+        PlayerServiceBinder.bind(requireContext(), playerViewModel);
         
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -127,26 +119,16 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
                 break;
         }
         
-        FragmentCsyzmClassifyTabChildBinding dataBinding = getMDataBinding();
-        FragmentCsyzmClassifyTabChildBinding binding = dataBinding;
+        FragmentCsyzmClassifyTabChildBinding binding = getMDataBinding();
         
         // 初始化列表
         RecyclerView ringRecyclerView = binding.ringRecyclerView;
         ringAdapter = new CsyzmRingAdapter(requireActivity());
-        CsyzmRingAdapter csyzmRingAdapter = ringAdapter;
-        if (csyzmRingAdapter != null) {
-            csyzmRingAdapter.setSelectMode(true);
-        }
-        CsyzmRingAdapter csyzmRingAdapter2 = ringAdapter;
-        if (csyzmRingAdapter2 != null) {
-            csyzmRingAdapter2.bindRecyclerView(ringRecyclerView);
-        }
-        CsyzmRingAdapter csyzmRingAdapter3 = ringAdapter;
-        if (csyzmRingAdapter3 != null) {
-            // Starts the list empty so the empty view, and not stale rows, shows before the first
-            // load.
-            csyzmRingAdapter3.setItems(new ArrayList(), false);
-        }
+        ringAdapter.setSelectMode(true);
+        ringAdapter.bindRecyclerView(ringRecyclerView);
+        // Starts the list empty so the empty view, and not stale rows, shows before the first
+        // load.
+        ringAdapter.setItems(new ArrayList(), false);
         
         RecyclerView tabRecyclerView = binding.tabRecyclerView;
         tabRecyclerView.setAdapter(tabAdapter);
@@ -155,17 +137,11 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
         tabAdapter.setList(tabList);
         tabAdapter.setOnItemClickListener((adapter, view, position) -> onTabClick(this, adapter, view, position));
         
-        CsyzmRingAdapter csyzmRingAdapter4 = ringAdapter;
-        if (csyzmRingAdapter4 != null) {
-            View emptyView = LayoutInflater.from(requireActivity()).inflate(R.layout.N0, null);
-            csyzmRingAdapter4.showEmptyView(emptyView);
-        }
+        View emptyView = LayoutInflater.from(requireActivity()).inflate(R.layout.N0, null);
+        ringAdapter.showEmptyView(emptyView);
         
-        CsyzmRingAdapter csyzmRingAdapter5 = ringAdapter;
-        if (csyzmRingAdapter5 != null) {
-            csyzmRingAdapter5.setOnItemClick(new ItemPlayListener());
-            csyzmRingAdapter5.setActionListener((data, action) -> RingtoneActionHelper.INSTANCE.onRingAction((AdBaseActivity) requireActivity(), action, data));
-        }
+        ringAdapter.setOnItemClick(new ItemPlayListener());
+        ringAdapter.setActionListener((data, action) -> RingtoneActionHelper.INSTANCE.onRingAction((AdBaseActivity) requireActivity(), action, data));
         
         // 设置加载更多监听
         getMDataBinding().refreshLayout.setOnLoadMoreListener(this);

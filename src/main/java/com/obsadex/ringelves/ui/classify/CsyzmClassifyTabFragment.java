@@ -1,6 +1,5 @@
 package com.obsadex.ringelves.ui.classify;
 
-import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -45,8 +44,7 @@ public final class CsyzmClassifyTabFragment extends BaseLazyFragment<CsyzmClassi
         fragments.add(CsyzmClassifyTabChildFragment.Companion.create(CsyzmClassifyTabChildFragment.Companion, 1, false, 2, null));
         fragments.add(CsyzmClassifyTabChildFragment.Companion.newInstance(2, true));
         
-        FragmentCsyzmClassifyTabBinding dataBinding = getMDataBinding();
-        FragmentCsyzmClassifyTabBinding binding = dataBinding;
+        FragmentCsyzmClassifyTabBinding binding = getMDataBinding();
         
         // Configure ViewPager2
         binding.viewPager.setAdapter(new TabPagerAdapter());
@@ -88,8 +86,7 @@ public final class CsyzmClassifyTabFragment extends BaseLazyFragment<CsyzmClassi
         int greyColor = ColorUtils.parseColor("#666666");
         int blackColor = ColorUtils.parseColor("#333333");
         
-        FragmentCsyzmClassifyTabBinding dataBinding = getMDataBinding();
-        FragmentCsyzmClassifyTabBinding binding = dataBinding;
+        FragmentCsyzmClassifyTabBinding binding = getMDataBinding();
         
         // Reset all tabs to grey
         binding.firstTabText.setTextColor(greyColor);
@@ -116,9 +113,7 @@ public final class CsyzmClassifyTabFragment extends BaseLazyFragment<CsyzmClassi
     }
     
     private static final void onSearchClick(CsyzmClassifyTabFragment fragment, View view) {
-        SearchActivity.Companion companion = SearchActivity.Companion;
-        Context context = fragment.requireContext();
-        SearchActivity.start(context);
+        SearchActivity.start(fragment.requireContext());
     }
     
     private static final void onFirstTabClick(FragmentCsyzmClassifyTabBinding binding, View view) {

@@ -32,10 +32,6 @@ public final class CsyzmRankTabChildFragment
     private int rankType = 1;
     private final CsyzmRankTabChildAdapter adapter = new CsyzmRankTabChildAdapter();
 
-    public static final CsyzmRankTabChildAdapter access$getAdapter(CsyzmRankTabChildFragment rankTabChildFragment) {
-        return rankTabChildFragment.adapter;
-    }
-
     @Override
     protected int getLayoutId() {
         return R.layout.b2;

@@ -33,14 +33,6 @@ public final class CsyzmRankTabFragment
      */
     private final List<Fragment> fragments = new ArrayList();
 
-    public static final void access$updateTabStyles(CsyzmRankTabFragment rankTabFragment, int position) {
-        rankTabFragment.updateTabStyles(position);
-    }
-
-    public static final List access$getFragments(CsyzmRankTabFragment rankTabFragment) {
-        return rankTabFragment.fragments;
-    }
-
     private final class TabPagerAdapter extends FragmentStateAdapter {
 
         public TabPagerAdapter() {
@@ -51,12 +43,12 @@ public final class CsyzmRankTabFragment
         public Fragment createFragment(int position) {
             // Hands back the instances built in initView instead of creating new ones, so each
             // page keeps the rankType set in its arguments.
-            return (Fragment) access$getFragments(CsyzmRankTabFragment.this).get(position);
+            return fragments.get(position);
         }
 
         @Override
         public int getItemCount() {
-            return access$getFragments(CsyzmRankTabFragment.this).size();
+            return fragments.size();
         }
     }
 
@@ -71,11 +63,10 @@ public final class CsyzmRankTabFragment
 
     @Override
     protected void initView() {
-        List list = fragments;
         CsyzmRankTabChildFragment.Companion companion = CsyzmRankTabChildFragment.Companion;
         // Order is 1, 4, 5, 2, 3, not numeric. The tabs in the layout are assumed to follow it,
         // because position, not rankType, chooses the highlighted tab.
-        list.add(companion.newInstance(1));
+        fragments.add(companion.newInstance(1));
         fragments.add(companion.newInstance(4));
         fragments.add(companion.newInstance(5));
         fragments.add(companion.newInstance(2));
@@ -90,7 +81,7 @@ public final class CsyzmRankTabFragment
                 super.onPageSelected(position);
                 // Runs for every page change, including the first page shown after the adapter is
                 // attached.
-                access$updateTabStyles(CsyzmRankTabFragment.this, position);
+                updateTabStyles(position);
             }
         });
     }

@@ -34,14 +34,6 @@ public final class HotSingerActivity
 
     public static final HotSingerActivity.Companion Companion = new HotSingerActivity.Companion(null);
 
-    public static final HotSingerAdapter access$getAdapter(HotSingerActivity singerActivity) {
-        return singerActivity.adapter;
-    }
-
-    public static final RefreshLayout access$getRefreshLayout(HotSingerActivity singerActivity) {
-        return singerActivity.refreshLayout;
-    }
-
     private HotSingerAdapter adapter;
     /**
      * Holds the layout from the latest refresh or load-more callback, so the observers can end
@@ -130,8 +122,7 @@ public final class HotSingerActivity
 
     @Override
     public View statusBarView() {
-        View view = getMDataBinding().includeTitle.vStatusBar;
-        return view;
+        return getMDataBinding().includeTitle.vStatusBar;
     }
 
     @Override
