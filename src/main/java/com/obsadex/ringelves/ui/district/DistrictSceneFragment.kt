@@ -3,7 +3,6 @@ package com.obsadex.ringelves.ui.district
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obsadex.ringelves.databinding.FragmentDistrictSceneBinding
-import com.obsadex.ringelves.repository.bean.SceneBean
 import com.obsadex.ringelves.ui.district.viewmodel.SceneViewModel
 import com.obsadex.ringelves.ui.find.adapter.SceneAdapter
 import com.cssf.cruelhappyrings.R
@@ -48,7 +47,7 @@ class DistrictSceneFragment : BaseLazyFragment<SceneViewModel, FragmentDistrictS
                 }
         }
         sceneAdapter.setOnItemClickListener { adapter, _, position ->
-            (sceneAdapter.getItem(position) as SceneBean).run {
+            sceneAdapter.getItem(position).run {
                 SceneDetailsActivity.startActivity(requireContext(), id, scene_name, scene_pic)
             }
         }

@@ -3,7 +3,6 @@ package com.obsadex.ringelves.ui.district
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obsadex.ringelves.databinding.FragmentDistrictSingerBinding
-import com.obsadex.ringelves.repository.bean.Singer
 import com.obsadex.ringelves.ui.district.viewmodel.SingerViewModel
 import com.obsadex.ringelves.ui.find.adapter.SingerAdapter
 import com.cssf.cruelhappyrings.R
@@ -61,7 +60,7 @@ class DistrictSingerFragment :
                 }
         }
         singerAdapter.setOnItemClickListener { adapter, _, position ->
-            SingerDetailsActivity.startActivity(requireContext(), singerAdapter.getItem(position) as Singer)
+            SingerDetailsActivity.startActivity(requireContext(), singerAdapter.getItem(position))
         }
     }
 

@@ -192,10 +192,9 @@ class ForEveryOneHomeFragment :
 
     private fun playPlaylist(id: String?, position: Int) {
         val playlistBuilder = Playlist.Builder()
-        // The cast assumes the adapter holds RingtoneBean items in an ArrayList. The playlist
-        // order matches the adapter order, so the tapped position indexes the same song in the
-        // playlist.
-        val mapList = mAdapter.data as ArrayList<RingtoneBean>
+        // The playlist order matches the adapter order, so the tapped position indexes the same
+        // song in the playlist.
+        val mapList = mAdapter.data
         mapList.forEach {
             val id = it.id
             val name = it.musicName

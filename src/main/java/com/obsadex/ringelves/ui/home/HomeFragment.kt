@@ -654,7 +654,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
 
         // The ring id sent to the player screen comes from the adapter's own data and is empty if
         // the position or item type does not match.
-        val tempData = fragment.recommendAdapter?.data?.getOrNull(position) as? RecommendBean
+        val tempData = fragment.recommendAdapter?.data?.getOrNull(position)
         var currentRingId = (tempData?.data as? RingRecommendItemBean)?.id.orEmpty()
         LogUtil.d("home_log", "tempId:$currentRingId")
         val intent = Intent(fragment.requireContext(), PlayMusicActivity::class.java)
@@ -671,7 +671,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
         // Items of type 2 are left out of the preview list, and the start index is found again in
         // the filtered list; a type 2 item opens no preview.
         val data = adapter.data as List<VideoMultiItem>
-        val video = data[position] as VideoMultiItem
+        val video = data[position]
         if (video.itemType == 2) return
         val videoList = ArrayList<VideoMultiItem>(data.filter { it.itemType != 2 })
         CallPreviewActivity.start(

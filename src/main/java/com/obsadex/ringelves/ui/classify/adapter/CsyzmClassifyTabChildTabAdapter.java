@@ -30,7 +30,7 @@ public final class CsyzmClassifyTabChildTabAdapter extends BaseQuickAdapter<Csyz
         Intrinsics.checkNotNullParameter(item, "item");
         View startSpace = holder.getViewOrNull(R.id.viewStartSpace);
         View endSpace = holder.getViewOrNull(R.id.viewEndSpace);
-        ImageView imageView = (ImageView) holder.getViewOrNull(R.id.ivIcon);
+        ImageView imageView = holder.getViewOrNull(R.id.ivIcon);
         if (imageView != null) {
             imageView.setImageResource(item.getResId());
         }

@@ -51,10 +51,10 @@ public final class ForEveryOneThemeAdapter extends
 
     @Override
     public void convert(BaseListAdViewHolder holder, RingtoneBean ringtoneBean) {
-        ImageView ivImage = (ImageView) holder.itemView.findViewById(R.id.Q3);
-        TextView tvName = (TextView) holder.itemView.findViewById(R.id.Dl);
-        TextView tvSinger = (TextView) holder.itemView.findViewById(R.id.el);
-        TextView tvDesc = (TextView) holder.itemView.findViewById(R.id.ki);
+        ImageView ivImage = holder.itemView.findViewById(R.id.Q3);
+        TextView tvName = holder.itemView.findViewById(R.id.Dl);
+        TextView tvSinger = holder.itemView.findViewById(R.id.el);
+        TextView tvDesc = holder.itemView.findViewById(R.id.ki);
 
         tvName.setText(ringtoneBean.getMusicName());
         // Singer "A" with duration 25 shows as "A/25秒".

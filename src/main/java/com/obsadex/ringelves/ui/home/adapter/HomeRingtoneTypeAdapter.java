@@ -66,10 +66,10 @@ public final class HomeRingtoneTypeAdapter extends
 
     @Override
     public void convert(BaseListAdViewHolder holder, RingtoneBean ringtoneBean) {
-        ImageView ivImage = (ImageView) holder.itemView.findViewById(R.id.g5);
-        TextView tvName = (TextView) holder.itemView.findViewById(R.id.Dl);
-        TextView tvSinger = (TextView) holder.itemView.findViewById(R.id.xi);
-        TextView tvTime = (TextView) holder.itemView.findViewById(R.id.ok);
+        ImageView ivImage = holder.itemView.findViewById(R.id.g5);
+        TextView tvName = holder.itemView.findViewById(R.id.Dl);
+        TextView tvSinger = holder.itemView.findViewById(R.id.xi);
+        TextView tvTime = holder.itemView.findViewById(R.id.ok);
 
         View flMore = holder.itemView.findViewById(R.id.Ij);
         View flPlay = holder.itemView.findViewById(R.id.mk);

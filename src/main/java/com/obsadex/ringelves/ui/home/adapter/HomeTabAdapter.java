@@ -36,7 +36,7 @@ public final class HomeTabAdapter extends BaseQuickAdapter<RingGetRingCategoryCo
         }
 
         // 2. 设置 TextView 样式
-        TextView tv = (TextView) holder.getViewOrNull(R.id.kc);
+        TextView tv = holder.getViewOrNull(R.id.kc);
         if (tv != null) {
             tv.setText(item.getName());
 

@@ -58,12 +58,12 @@ public final class HomeTabDetailListAdapter extends
     @Override
     public void convert(BaseListAdViewHolder holder, RingtoneBean ringtoneBean) {
 
-        ImageView ivImage = (ImageView) holder.itemView.findViewById(R.id.Q3);
-        TextView tvName = (TextView) holder.itemView.findViewById(R.id.Dl);
-        TextView tvDuration = (TextView) holder.itemView.findViewById(R.id.xi);
-        TextView tvSinger = (TextView) holder.itemView.findViewById(R.id.el);
+        ImageView ivImage = holder.itemView.findViewById(R.id.Q3);
+        TextView tvName = holder.itemView.findViewById(R.id.Dl);
+        TextView tvDuration = holder.itemView.findViewById(R.id.xi);
+        TextView tvSinger = holder.itemView.findViewById(R.id.el);
 
-        TextView tvDesc = (TextView) holder.itemView.findViewById(R.id.ki);
+        TextView tvDesc = holder.itemView.findViewById(R.id.ki);
 
         // Duration must be a whole-number string of seconds. Long.parseLong throws on blank or
         // decimal text. "30" becomes 30000 ms for the formatter.
