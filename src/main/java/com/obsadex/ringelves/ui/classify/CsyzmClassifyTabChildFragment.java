@@ -132,8 +132,7 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
         
         RecyclerView tabRecyclerView = binding.tabRecyclerView;
         tabRecyclerView.setAdapter(tabAdapter);
-        // Orientation 0 lays the tabs out horizontally.
-        tabRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        tabRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
         tabAdapter.setList(tabList);
         tabAdapter.setOnItemClickListener((adapter, view, position) -> onTabClick(this, adapter, view, position));
         

@@ -1,5 +1,6 @@
 package com.obsadex.ringelves.ui.district
 
+import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obsadex.ringelves.databinding.FragmentDistrictSceneBinding
@@ -41,7 +42,7 @@ class DistrictSceneFragment : BaseLazyFragment<SceneViewModel, FragmentDistrictS
                     addItemDecoration(
                         HorizontalDividerItemDecoration.Builder(requireContext())
                             .size(DensityUtils.dp2px(12))
-                            .color(0)
+                            .color(Color.TRANSPARENT)
                             .build()
                     )
                 }

@@ -1,5 +1,6 @@
 package com.obsadex.ringelves.ui.district
 
+import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obsadex.ringelves.databinding.FragmentDistrictSingerBinding
@@ -53,7 +54,7 @@ class DistrictSingerFragment :
                     addItemDecoration(
                         HorizontalDividerItemDecoration.Builder(this@DistrictSingerFragment.requireContext())
                             .size(DensityUtils.dp2px(12))
-                            .color(0)
+                            .color(Color.TRANSPARENT)
                             .build()
                     )
                     adapter = singerAdapter

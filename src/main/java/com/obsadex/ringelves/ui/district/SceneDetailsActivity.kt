@@ -114,7 +114,7 @@ class SceneDetailsActivity :
                 addItemDecoration(
                     HorizontalDividerItemDecoration.Builder(requireContext())
                         .size(DensityUtils.dp2px(12))
-                        .color(0)
+                        .color(Color.TRANSPARENT)
                         .build()
                 )
             }

@@ -1,6 +1,7 @@
 package com.obsadex.ringelves.ui.home
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -355,7 +356,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
                 // otherwise 10dp.
                 addItemDecoration(
                     VerticalDividerItemDecoration.Builder(requireContext())
-                        .color(0).size(
+                        .color(Color.TRANSPARENT).size(
                             if (ChannelChecker.isWideDividerFlavor()) {
                                 DensityUtils.dp2px(16)
                             } else DensityUtils.dp2px(10)
@@ -388,7 +389,7 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
                         )
                     addItemDecoration(
                         VerticalDividerItemDecoration.Builder(requireContext())
-                            .color(0)
+                            .color(Color.TRANSPARENT)
                             .size(DensityUtils.dp2px(10)).build()
                     )
                     adapter = videoAdapter
