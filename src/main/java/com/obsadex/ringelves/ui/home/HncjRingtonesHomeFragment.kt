@@ -20,7 +20,7 @@ import com.obsadex.ringelves.repository.bean.SongListBean
 import com.obsadex.ringelves.teenage.PasswordLockManager
 import com.obsadex.ringelves.ui.StubActivity
 import com.obsadex.ringelves.ui.dialog.MemberBenefitsDialog
-import com.obsadex.ringelves.ui.home.adapter.XreeRingListAdapter
+import com.obsadex.ringelves.ui.home.adapter.FreeRingListAdapter
 import com.obsadex.ringelves.ui.home.viewmodel.MoreSheetBean
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
 import com.obsadex.ringelves.ui.play.activity.PlayMusicActivity
@@ -62,7 +62,7 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
         }
     }
 
-    private lateinit var mAdapter: XreeRingListAdapter
+    private lateinit var mAdapter: FreeRingListAdapter
     var refreshLayout: RefreshLayout? = null
         private set
     override val redView: ImageView
@@ -150,7 +150,7 @@ class HncjRingtonesHomeFragment : AdBaseLazyFragment<RankingViewModel, FragmentH
             )
             // mAdapter is assigned here, before setupRingAdapter and before any list observer can
             // use it.
-            mAdapter = XreeRingListAdapter(requireActivity())
+            mAdapter = FreeRingListAdapter(requireActivity())
             mAdapter.bindRecyclerView(rvRing)
         }
         tabAdapter.setList(tabIcons)

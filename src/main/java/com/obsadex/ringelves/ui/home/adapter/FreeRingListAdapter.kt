@@ -10,7 +10,7 @@ import com.obsadex.ringelves.adapter.BaseListAdViewHolder
 import com.obsadex.ringelves.repository.bean.ColorRingListItemBean
 
 /** The ring rows of the home page's free-ring list: cover, title, singer, length in seconds, line. */
-class XreeRingListAdapter(activity: FragmentActivity) : BaseListAdAdapter<ColorRingListItemBean>(activity) {
+class FreeRingListAdapter(activity: FragmentActivity) : BaseListAdAdapter<ColorRingListItemBean>(activity) {
 
     override fun getItemLayoutId() = R.layout.Z3
 
