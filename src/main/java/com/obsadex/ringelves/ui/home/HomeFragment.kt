@@ -622,19 +622,19 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
         val playlistBuilder = Playlist.Builder()
         // The playlist is rebuilt from the view model's full recommend list, skipping entries
         // whose data is not a ring item.
-        val tempList =
+        val recommends =
             fragment.mViewModel.getRecommendLiveData().value.orEmpty()
-        for (i in tempList) {
+        for (i in recommends) {
             // Only ring items go into the playlist
-            val tempItem = i.data as? RingRecommendItemBean ?: continue
-            val id = tempItem.id.orEmpty()
-            val title = tempItem.title.orEmpty()
-            val singer = tempItem.singer.orEmpty()
-            val aword = tempItem.aword.orEmpty()
+            val ring = i.data as? RingRecommendItemBean ?: continue
+            val id = ring.id.orEmpty()
+            val title = ring.title.orEmpty()
+            val singer = ring.singer.orEmpty()
+            val aword = ring.aword.orEmpty()
             // A duration or listen count that is missing or not an integer becomes 0.
-            val duration = tempItem.duration?.toIntOrNull() ?: 0
-            val audiourl = tempItem.audiourl.orEmpty()
-            val imgurl = tempItem.imgurl.orEmpty()
+            val duration = ring.duration?.toIntOrNull() ?: 0
+            val audiourl = ring.audiourl.orEmpty()
+            val imgurl = ring.imgurl.orEmpty()
 
             playlistBuilder.append(
                 MusicItem.Builder()
@@ -644,19 +644,19 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
                     .setAlbum(aword)
                     .setDuration(duration)
                     .autoDuration()
-                    .setPlayCount(tempItem.listencount?.toIntOrNull() ?: 0)
+                    .setPlayCount(ring.listencount?.toIntOrNull() ?: 0)
                     .setUri(audiourl)
                     .setIconUri(imgurl).build()
             )
         }
         val playList = playlistBuilder.build()
         // The playlist index is the tapped position less the skipped entries before it.
-        fragment.playerViewModel.setPlaylist(playList, tempList.take(position).count { it.data is RingRecommendItemBean }, true)
+        fragment.playerViewModel.setPlaylist(playList, recommends.take(position).count { it.data is RingRecommendItemBean }, true)
 
         // The ring id sent to the player screen comes from the adapter's own data and is empty if
         // the position or item type does not match.
-        val tempData = fragment.recommendAdapter?.data?.getOrNull(position)
-        var currentRingId = (tempData?.data as? RingRecommendItemBean)?.id.orEmpty()
+        val recommend = fragment.recommendAdapter?.data?.getOrNull(position)
+        var currentRingId = (recommend?.data as? RingRecommendItemBean)?.id.orEmpty()
         LogUtil.d("home_log", "tempId:$currentRingId")
         val intent = Intent(fragment.requireContext(), PlayMusicActivity::class.java)
         intent.putExtra("ID", currentRingId)
