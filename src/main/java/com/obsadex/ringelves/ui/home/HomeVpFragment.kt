@@ -34,7 +34,7 @@ class HomeVpFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeVpBin
 
     private val playerViewModel by lazy { ViewModelProvider(this)[PlayerViewModel::class.java] }
 
-    private val ringId get() = requireArguments().getString("id").orEmpty()
+    private val listId get() = requireArguments().getString("id").orEmpty()
 
     override fun getLayoutId() = R.layout.fragment_home_vp
 
@@ -65,7 +65,7 @@ class HomeVpFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeVpBin
     private fun load(page: Int) {
         loading = true
         val args = requireArguments()
-        mViewModel.loadRingPage(ringId, args.getBoolean("is_works"), args.getBoolean("hide_search"), page)
+        mViewModel.loadRingPage(listId, args.getBoolean("is_works"), args.getBoolean("hide_search"), page)
     }
 
     /** Plays the whole list from its first ring. */
