@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run densely from 1 to 167. Zero is never used, because it is the value
+   * Local ids run densely from 1 to 168. Zero is never used, because it is the value
    * SparseIntArray returns for a missing key.
    */
   private static final int LAYOUT_ACTIVITYABOUT = 1;
@@ -360,7 +360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_G = 168;
 
   /**
-   * Sized for the 167 layout constants above. Adding a layout means adding a constant, a put
+   * Sized for the 168 layout constants above. Adding a layout means adding a constant, a put
    * below, a case in getDataBinder and a tag entry in InnerLayoutIdLookup, or the layout is
    * silently treated as unknown.
    */
