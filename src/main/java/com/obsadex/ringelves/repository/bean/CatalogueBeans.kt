@@ -36,7 +36,7 @@ class ThemesBean : ArrayList<ThemesBean.Item>() {
 
 typealias FreeBannerBean = ThemesBean
 
-data class ThemeMultiItem(val singersBean: ThemesBean.Item?, override val itemType: Int) : MultiItemEntity
+data class ThemeMultiItem(val themeBean: ThemesBean.Item?, override val itemType: Int) : MultiItemEntity
 
 data class Singer(val id: String? = null, val name: String? = null, val img: String? = null) : Serializable
 

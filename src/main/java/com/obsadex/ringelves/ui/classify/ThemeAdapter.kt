@@ -26,7 +26,7 @@ class ThemeAdapter(
     override fun convert(holder: BaseViewHolder, item: ThemeMultiItem) {
         when (holder.itemViewType) {
             1 -> {
-                val singer = item.singersBean
+                val singer = item.themeBean
                 Glide.with(holder.itemView).load(singer?.img)
                     .placeholder(R.drawable.ic_default_singer)
                     .into(holder.itemView.findViewById<ImageView>(R.id.iv_bg))

@@ -53,8 +53,8 @@ class ThemeFragment : BaseLazyFragment<ThemesFragmentViewModel, FragmentThemeBin
                 val intent = Intent(requireContext(), SingerWorksActivity::class.java)
                 // Passes cate_id, not id, as "id"; SingerWorksActivity forwards it to
                 // HomeVpFragment with is_works false.
-                intent.putExtra("id", this.data[position].singersBean?.cate_id.toString())
-                intent.putExtra("title", this.data[position].singersBean?.name.toString())
+                intent.putExtra("id", this.data[position].themeBean?.cate_id.toString())
+                intent.putExtra("title", this.data[position].themeBean?.name.toString())
                 intent.putExtra("is_works",false)
                 startActivity(intent)
             }
