@@ -9,5 +9,5 @@ class SceneRepository : BaseRepository() {
     suspend fun getSceneById(params: HashMap<String, Any>) = request { apiService.doRingGetSceneRings(params) }
 
     /** A page of the scenes. */
-    suspend fun getSingerList(params: HashMap<String, Any>) = request { apiService.doRingGetSceneList(params) }
+    suspend fun getSceneList(params: HashMap<String, Any>) = request { apiService.doRingGetSceneList(params) }
 }

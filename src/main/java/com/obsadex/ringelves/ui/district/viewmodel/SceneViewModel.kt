@@ -67,7 +67,7 @@ class SceneViewModel : BaseViewModel<SceneRepository>() {
             val paramsMap = HashMap<String, Any>()
             paramsMap["page"] = pageNum
             paramsMap["pageSize"] = "20"
-            val res = repository.getSingerList(paramsMap)
+            val res = repository.getSceneList(paramsMap)
             val handled = res.onSuccess {
                 val list = mutableListOf<SceneBean>()
                 it.list?.forEach {
