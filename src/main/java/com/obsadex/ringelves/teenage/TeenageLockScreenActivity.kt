@@ -11,7 +11,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.allen.library.shape.ShapeFrameLayout
-import com.allen.library.shape.ShapeLinearLayout
 import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.databinding.ActivityTeenageLockScreenBinding
 import com.blankj.utilcode.util.SpanUtils
@@ -278,25 +277,25 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                 mustInput3Tv.hide()
                 mustInput4Tv.hide()
 
-                (mustInput1Layout as ShapeLinearLayout).let {
+                mustInput1Layout.let {
                     it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
                         ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                         ?.into(it)
                 }
 
-                (mustInput2Layout as ShapeLinearLayout).let {
+                mustInput2Layout.let {
                     it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
                         ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                         ?.into(it)
                 }
 
-                (mustInput3Layout as ShapeLinearLayout).let {
+                mustInput3Layout.let {
                     it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
                         ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                         ?.into(it)
                 }
 
-                (mustInput4Layout as ShapeLinearLayout).let {
+                mustInput4Layout.let {
                     it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
                         ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                         ?.into(it)
@@ -320,20 +319,20 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                 mustInput3Tv.text = ""
                 mustInput4Tv.text = ""
 
-                (mustInput1Layout as? ShapeLinearLayout)?.let {
+                mustInput1Layout.let {
                     // Only the fill is reset; any stroke from a previous state stays.
                     it.shapeBuilder?.setShapeSolidColor(colorTransparent)?.into(it)
                 }
 
-                (mustInput2Layout as? ShapeLinearLayout)?.let {
+                mustInput2Layout.let {
                     it.shapeBuilder?.setShapeSolidColor(colorTransparent)?.into(it)
                 }
 
-                (mustInput3Layout as? ShapeLinearLayout)?.let {
+                mustInput3Layout.let {
                     it.shapeBuilder?.setShapeSolidColor(colorTransparent)?.into(it)
                 }
 
-                (mustInput4Layout as? ShapeLinearLayout)?.let {
+                mustInput4Layout.let {
                     it.shapeBuilder?.setShapeSolidColor(colorTransparent)?.into(it)
                 }
 
@@ -344,20 +343,20 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                 mustInput3Tv.text = ""
                 mustInput4Tv.text = ""
 
-                (mustInput1Layout as? ShapeLinearLayout)?.let {
+                mustInput1Layout.let {
                     // Only the stroke is reset in these modes; the fill is untouched.
                     it.shapeBuilder?.setShapeStrokeColor(colorTransparent)?.into(it)
                 }
 
-                (mustInput2Layout as? ShapeLinearLayout)?.let {
+                mustInput2Layout.let {
                     it.shapeBuilder?.setShapeStrokeColor(colorTransparent)?.into(it)
                 }
 
-                (mustInput3Layout as? ShapeLinearLayout)?.let {
+                mustInput3Layout.let {
                     it.shapeBuilder?.setShapeStrokeColor(colorTransparent)?.into(it)
                 }
 
-                (mustInput4Layout as? ShapeLinearLayout)?.let {
+                mustInput4Layout.let {
                     it.shapeBuilder?.setShapeStrokeColor(colorTransparent)?.into(it)
                 }
 
@@ -367,25 +366,25 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                 mustInput3Tv.hide()
                 mustInput4Tv.hide()
 
-                (mustInput1Layout as ShapeLinearLayout).let {
+                mustInput1Layout.let {
                     it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#66F5F4F6"))
                         ?.setShapeStrokeColor(Color.parseColor("#66F5F4F6"))
                         ?.into(it)
                 }
 
-                (mustInput2Layout as ShapeLinearLayout).let {
+                mustInput2Layout.let {
                     it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
                         ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                         ?.into(it)
                 }
 
-                (mustInput3Layout as ShapeLinearLayout).let {
+                mustInput3Layout.let {
                     it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
                         ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                         ?.into(it)
                 }
 
-                (mustInput4Layout as ShapeLinearLayout).let {
+                mustInput4Layout.let {
                     it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
                         ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                         ?.into(it)
@@ -450,13 +449,13 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                     if (LockState.isMode1()) {
                         mustInput1Tv.show()
 
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput2Layout as ShapeLinearLayout).let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FF00CC73"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFFFFFFF"))
                                 ?.into(it)
@@ -478,13 +477,13 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                     } else if (LockState.isMode4()) {
                         mustInput1Tv.text = "*"
 
-                        (mustInput2Layout as? ShapeLinearLayout)?.let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode5() || LockState.isMode6()) {
                         mustInput1Tv.text = "*"
 
-                        (mustInput2Layout as? ShapeLinearLayout)?.let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeStrokeColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode7()) {
@@ -494,13 +493,13 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput1Tv.show()
                         mustInput1Tv.text = inputText
 
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#66F5F4F6"))
                                 ?.setShapeStrokeColor(Color.parseColor("#66F5F4F6"))
                                 ?.into(it)
                         }
 
-                        (mustInput2Layout as ShapeLinearLayout).let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#6C2EFF"))
                                 ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
@@ -508,13 +507,13 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                     } else if (LockState.isMode2()) {
                         mustInput1Tv.show()
 
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#E8E8E8"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#E8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput2Layout as ShapeLinearLayout).let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#00BC57"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#FFFFFF"))
                                 ?.into(it)
@@ -544,19 +543,19 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput1Tv.show()
                         mustInput2Tv.show()
 
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput2Layout as ShapeLinearLayout).let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput3Layout as ShapeLinearLayout).let {
+                        mustInput3Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FF00CC73"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFFFFFFF"))
                                 ?.into(it)
@@ -579,14 +578,14 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput1Tv.text = "*"
                         mustInput2Tv.text = "*"
 
-                        (mustInput3Layout as? ShapeLinearLayout)?.let {
+                        mustInput3Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode5() || LockState.isMode6()) {
                         mustInput1Tv.text = "*"
                         mustInput2Tv.text = "*"
 
-                        (mustInput3Layout as? ShapeLinearLayout)?.let {
+                        mustInput3Layout.let {
                             it.shapeBuilder?.setShapeStrokeColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode7()) {
@@ -600,19 +599,19 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput1Tv.show()
                         mustInput2Tv.show()
 
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#66F5F4F6"))
                                 ?.setShapeStrokeColor(Color.parseColor("#66F5F4F6"))
                                 ?.into(it)
                         }
 
-                        (mustInput2Layout as ShapeLinearLayout).let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
                                 ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
 
-                        (mustInput3Layout as ShapeLinearLayout).let {
+                        mustInput3Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#6C2EFF"))
                                 ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
@@ -621,19 +620,19 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput1Tv.show()
                         mustInput2Tv.show()
 
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput2Layout as ShapeLinearLayout).let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput3Layout as ShapeLinearLayout).let {
+                        mustInput3Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#00BC57"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#FFFFFFFF"))
                                 ?.into(it)
@@ -666,25 +665,25 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput2Tv.show()
                         mustInput3Tv.show()
 
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput2Layout as ShapeLinearLayout).let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput3Layout as ShapeLinearLayout).let {
+                        mustInput3Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput4Layout as ShapeLinearLayout).let {
+                        mustInput4Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FF00CC73"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFFFFFFF"))
                                 ?.into(it)
@@ -716,7 +715,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput2Tv.text = "*"
                         mustInput3Tv.text = "*"
 
-                        (mustInput4Layout as? ShapeLinearLayout)?.let {
+                        mustInput4Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode5() || LockState.isMode6()) {
@@ -724,7 +723,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput2Tv.text = "*"
                         mustInput3Tv.text = "*"
 
-                        (mustInput4Layout as? ShapeLinearLayout)?.let {
+                        mustInput4Layout.let {
                             it.shapeBuilder?.setShapeStrokeColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode7()) {
@@ -737,25 +736,25 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput2Tv.show()
                         mustInput3Tv.show()
 
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#66F5F4F6"))
                                 ?.setShapeStrokeColor(Color.parseColor("#66F5F4F6"))
                                 ?.into(it)
                         }
 
-                        (mustInput2Layout as ShapeLinearLayout).let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
                                 ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
 
-                        (mustInput3Layout as ShapeLinearLayout).let {
+                        mustInput3Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
                                 ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
 
-                        (mustInput4Layout as ShapeLinearLayout).let {
+                        mustInput4Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#6C2EFF"))
                                 ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
@@ -765,25 +764,25 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput2Tv.show()
                         mustInput3Tv.show()
 
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput2Layout as ShapeLinearLayout).let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput3Layout as ShapeLinearLayout).let {
+                        mustInput3Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput4Layout as ShapeLinearLayout).let {
+                        mustInput4Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#00BC57"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#FFFFFFFF"))
                                 ?.into(it)
@@ -823,25 +822,25 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput3Tv.show()
                         mustInput4Tv.show()
 
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput2Layout as ShapeLinearLayout).let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput3Layout as ShapeLinearLayout).let {
+                        mustInput3Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput4Layout as ShapeLinearLayout).let {
+                        mustInput4Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FF00CC73"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFFFFFFF"))
                                 ?.into(it)
@@ -880,25 +879,25 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput3Tv.show()
                         mustInput4Tv.show()
 
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#66F5F4F6"))
                                 ?.setShapeStrokeColor(Color.parseColor("#66F5F4F6"))
                                 ?.into(it)
                         }
 
-                        (mustInput2Layout as ShapeLinearLayout).let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
                                 ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
 
-                        (mustInput3Layout as ShapeLinearLayout).let {
+                        mustInput3Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
                                 ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
 
-                        (mustInput4Layout as ShapeLinearLayout).let {
+                        mustInput4Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#F5F4F6"))
                                 ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
@@ -910,25 +909,25 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         mustInput3Tv.show()
                         mustInput4Tv.show()
 
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput2Layout as ShapeLinearLayout).let {
+                        mustInput2Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput3Layout as ShapeLinearLayout).let {
+                        mustInput3Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))
                                 ?.into(it)
                         }
 
-                        (mustInput4Layout as ShapeLinearLayout).let {
+                        mustInput4Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#FF00CC73"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#FFFFFFFF"))
                                 ?.into(it)
@@ -958,7 +957,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                     // is highlighted, on top of the reset done above.
                     if (LockState.isMode1()) {
 
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FF00CC73"))
                                 ?.setShapeStrokeColor(Color.parseColor("#FFFFFFFF"))?.into(it)
                         }
@@ -966,21 +965,21 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                     } else if (LockState.isMode3()) {
                         mustInput1Layout.setBackgroundResource(R.drawable.b0)
                     } else if (LockState.isMode4()) {
-                        (mustInput1Layout as? ShapeLinearLayout)?.let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode5() || LockState.isMode6()) {
-                        (mustInput1Layout as? ShapeLinearLayout)?.let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeStrokeColor(colorWhite)?.into(it)
                         }
                     } else if (LockState.isMode7()) {
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(Color.parseColor("#6C2EFF"))
                                 ?.setShapeStrokeColor(Color.parseColor("#F5F4F6"))
                                 ?.into(it)
                         }
                     } else if (LockState.isMode2()) {
-                        (mustInput1Layout as ShapeLinearLayout).let {
+                        mustInput1Layout.let {
                             it.shapeBuilder?.setShapeSolidColor(ColorUtils.parseColor("#00BC57"))
                                 ?.setShapeStrokeColor(ColorUtils.parseColor("#FFFFFFFF"))?.into(it)
                         }

@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.toColorInt
 import com.allen.library.shape.ShapeFrameLayout
-import com.allen.library.shape.ShapeLinearLayout
 import com.cssf.cruelhappyrings.R
 import com.obsadex.ringelves.databinding.ActivityTeenagePasswordBinding
 import com.jallenia.base.base.AdBaseActivity
@@ -604,16 +603,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
             mDataBinding.mustInput2Tv.hide()
             mDataBinding.mustInput3Tv.hide()
             mDataBinding.mustInput4Tv.hide()
-            (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+            mDataBinding.inputBox1.apply {
                 shapeBuilder?.setShapeStrokeColor("#E0E0E0".toColorInt())?.into(this)
             }
-            (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+            mDataBinding.inputBox2.apply {
                 shapeBuilder?.setShapeStrokeColor("#E0E0E0".toColorInt())?.into(this)
             }
-            (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+            mDataBinding.inputBox3.apply {
                 shapeBuilder?.setShapeStrokeColor("#E0E0E0".toColorInt())?.into(this)
             }
-            (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
+            mDataBinding.inputBox4.apply {
                 shapeBuilder?.setShapeStrokeColor("#E0E0E0".toColorInt())?.into(this)
             }
         } else if (AppSkin.isSkinZ()) {
@@ -632,16 +631,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
             mDataBinding.mustInput2Tv.hide()
             mDataBinding.mustInput3Tv.hide()
             mDataBinding.mustInput4Tv.hide()
-            (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+            mDataBinding.inputBox1.apply {
                 shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
             }
-            (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+            mDataBinding.inputBox2.apply {
                 shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
             }
-            (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+            mDataBinding.inputBox3.apply {
                 shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
             }
-            (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
+            mDataBinding.inputBox4.apply {
                 shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
             }
         } else if (AppSkin.isSkinP()) {
@@ -649,16 +648,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
             mDataBinding.mustInput2Tv.text = ""
             mDataBinding.mustInput3Tv.text = ""
             mDataBinding.mustInput4Tv.text = ""
-            (mDataBinding.inputBox1 as? ShapeLinearLayout)?.apply {
+            mDataBinding.inputBox1.apply {
                 shapeBuilder?.setShapeStrokeColor(normalBgColor)?.into(this)
             }
-            (mDataBinding.inputBox2 as? ShapeLinearLayout)?.apply {
+            mDataBinding.inputBox2.apply {
                 shapeBuilder?.setShapeStrokeColor(normalBgColor)?.into(this)
             }
-            (mDataBinding.inputBox3 as? ShapeLinearLayout)?.apply {
+            mDataBinding.inputBox3.apply {
                 shapeBuilder?.setShapeStrokeColor(normalBgColor)?.into(this)
             }
-            (mDataBinding.inputBox4 as? ShapeLinearLayout)?.apply {
+            mDataBinding.inputBox4.apply {
                 shapeBuilder?.setShapeStrokeColor(normalBgColor)?.into(this)
             }
         } else if (AppSkin.isSkinJ() || AppSkin.isSkinI()) {
@@ -666,16 +665,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
             mDataBinding.mustInput2Tv.text = ""
             mDataBinding.mustInput3Tv.text = ""
             mDataBinding.mustInput4Tv.text = ""
-            (mDataBinding.inputBox1 as? ShapeLinearLayout)?.apply {
+            mDataBinding.inputBox1.apply {
                 shapeBuilder?.setShapeSolidColor(normalBgColor)?.into(this)
             }
-            (mDataBinding.inputBox2 as? ShapeLinearLayout)?.apply {
+            mDataBinding.inputBox2.apply {
                 shapeBuilder?.setShapeSolidColor(normalBgColor)?.into(this)
             }
-            (mDataBinding.inputBox3 as? ShapeLinearLayout)?.apply {
+            mDataBinding.inputBox3.apply {
                 shapeBuilder?.setShapeSolidColor(normalBgColor)?.into(this)
             }
-            (mDataBinding.inputBox4 as? ShapeLinearLayout)?.apply {
+            mDataBinding.inputBox4.apply {
                 shapeBuilder?.setShapeSolidColor(normalBgColor)?.into(this)
             }
         } else if (AppSkin.isSkinR()) {
@@ -683,16 +682,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
             mDataBinding.mustInput2Tv.hide()
             mDataBinding.mustInput3Tv.hide()
             mDataBinding.mustInput4Tv.hide()
-            (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+            mDataBinding.inputBox1.apply {
                 shapeBuilder?.setShapeStrokeColor("#66F5F4F6".toColorInt())?.setShapeSolidColor("#66F5F4F6".toColorInt())?.into(this)
             }
-            (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+            mDataBinding.inputBox2.apply {
                 shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
             }
-            (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+            mDataBinding.inputBox3.apply {
                 shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
             }
-            (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
+            mDataBinding.inputBox4.apply {
                 shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
             }
         } else if (AppSkin.isSkinE()) {
@@ -733,10 +732,10 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
             1 -> {
                 if (AppSkin.isSkinX()) {
                     mDataBinding.mustInput1Tv.show()
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinZ()) {
@@ -747,11 +746,11 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.inputBox4.setBackgroundResource(R.drawable.c0)
                 } else if (AppSkin.isSkinG()) {
                     mDataBinding.mustInput1Tv.show()
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
                             ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor("#FF00CC73".toColorInt())
                             ?.setShapeSolidColor("#FFFFFFFF".toColorInt())?.into(this)
                     }
@@ -761,12 +760,12 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.inputBox2.setBackgroundColor(selectedBgColor)
                 } else if (AppSkin.isSkinP()) {
                     mDataBinding.mustInput1Tv.text = "*"
-                    (mDataBinding.inputBox2 as? ShapeLinearLayout)?.apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinJ() || AppSkin.isSkinI()) {
                     mDataBinding.mustInput1Tv.text = "*"
-                    (mDataBinding.inputBox2 as? ShapeLinearLayout)?.apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeSolidColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinR()) {
@@ -775,19 +774,19 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     val isPwd = mDataBinding.mustInputEt.text.toString()
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput1Tv.text = isPwd
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#66F5F4F6".toColorInt())?.setShapeSolidColor("#66F5F4F6".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor("#6C2EFF".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinK()) {
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput1Tv.text = "●"
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#E8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#E8E8E8"))?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#00BC57"))?.setShapeSolidColor(ColorUtils.parseColor("#FFFFFF"))?.into(this)
                     }
                 } else if (AppSkin.isSkinE()) {
@@ -810,13 +809,13 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                 if (AppSkin.isSkinX()) {
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput2Tv.show()
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinZ()) {
@@ -828,15 +827,15 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                 } else if (AppSkin.isSkinG()) {
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput2Tv.show()
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
                             ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
                             ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeStrokeColor("#FF00CC73".toColorInt())
                             ?.setShapeSolidColor("#FFFFFFFF".toColorInt())?.into(this)
                     }
@@ -849,13 +848,13 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                 } else if (AppSkin.isSkinP()) {
                     mDataBinding.mustInput1Tv.text = "*"
                     mDataBinding.mustInput2Tv.text = "*"
-                    (mDataBinding.inputBox3 as? ShapeLinearLayout)?.apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeStrokeColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinJ() || AppSkin.isSkinI()) {
                     mDataBinding.mustInput1Tv.text = "*"
                     mDataBinding.mustInput2Tv.text = "*"
-                    (mDataBinding.inputBox3 as? ShapeLinearLayout)?.apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeSolidColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinR()) {
@@ -866,13 +865,13 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput2Tv.text = isPwd.substring(1, 2)
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput2Tv.show()
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#66F5F4F6".toColorInt())?.setShapeSolidColor("#66F5F4F6".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeStrokeColor("#6C2EFF".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinK()) {
@@ -881,13 +880,13 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     // Skin K only sets "●" on the newest digit view. Earlier views keep the text
                     // they got on previous calls.
                     mDataBinding.mustInput2Tv.text = "●"
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
-                    (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#00BC57"))?.setShapeSolidColor(ColorUtils.parseColor("#FFFFFFFF"))?.into(this)
                     }
                 } else if (AppSkin.isSkinE()) {
@@ -911,16 +910,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput2Tv.show()
                     mDataBinding.mustInput3Tv.show()
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox4.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinZ()) {
@@ -935,19 +934,19 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput2Tv.show()
                     mDataBinding.mustInput3Tv.show()
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
                             ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
                             ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
                             ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox4.apply {
                         shapeBuilder?.setShapeStrokeColor("#FF00CC73".toColorInt())
                             ?.setShapeSolidColor("#FFFFFFFF".toColorInt())?.into(this)
                     }
@@ -963,14 +962,14 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput1Tv.text = "*"
                     mDataBinding.mustInput2Tv.text = "*"
                     mDataBinding.mustInput3Tv.text = "*"
-                    (mDataBinding.inputBox4 as? ShapeLinearLayout)?.apply {
+                    mDataBinding.inputBox4.apply {
                         shapeBuilder?.setShapeStrokeColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinJ() || AppSkin.isSkinI()) {
                     mDataBinding.mustInput1Tv.text = "*"
                     mDataBinding.mustInput2Tv.text = "*"
                     mDataBinding.mustInput3Tv.text = "*"
-                    (mDataBinding.inputBox4 as? ShapeLinearLayout)?.apply {
+                    mDataBinding.inputBox4.apply {
                         shapeBuilder?.setShapeSolidColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinR()) {
@@ -981,16 +980,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput2Tv.show()
                     mDataBinding.mustInput3Tv.show()
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#66F5F4F6".toColorInt())?.setShapeSolidColor("#66F5F4F6".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox4.apply {
                         shapeBuilder?.setShapeStrokeColor("#6C2EFF".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinK()) {
@@ -998,16 +997,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput2Tv.show()
                     mDataBinding.mustInput3Tv.show()
                     mDataBinding.mustInput3Tv.text = "●"
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
-                    (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
-                    (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox4.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#00BC57"))?.setShapeSolidColor(ColorUtils.parseColor("#FFFFFFFF"))?.into(this)
                     }
                 } else if (AppSkin.isSkinE()) {
@@ -1035,16 +1034,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput2Tv.show()
                     mDataBinding.mustInput3Tv.show()
                     mDataBinding.mustInput4Tv.show()
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox4.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinZ()) {
@@ -1061,19 +1060,19 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput2Tv.show()
                     mDataBinding.mustInput3Tv.show()
                     mDataBinding.mustInput4Tv.show()
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
                             ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
                             ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeStrokeColor("#FFE8E8E8".toColorInt())
                             ?.setShapeSolidColor("#FFE8E8E8".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox4.apply {
                         shapeBuilder?.setShapeStrokeColor("#00BC57".toColorInt())
                             ?.setShapeSolidColor("#FFFFFFFF".toColorInt())?.into(this)
                     }
@@ -1096,16 +1095,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput2Tv.show()
                     mDataBinding.mustInput3Tv.show()
                     mDataBinding.mustInput4Tv.show()
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#66F5F4F6".toColorInt())?.setShapeSolidColor("#66F5F4F6".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
-                    (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox4.apply {
                         shapeBuilder?.setShapeStrokeColor("#F5F4F6".toColorInt())?.setShapeSolidColor("#F5F4F6".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinK()) {
@@ -1114,16 +1113,16 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.mustInput3Tv.show()
                     mDataBinding.mustInput4Tv.show()
                     mDataBinding.mustInput4Tv.text = "●"
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
-                    (mDataBinding.inputBox2 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox2.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
-                    (mDataBinding.inputBox3 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox3.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FFE8E8E8"))?.setShapeSolidColor(ColorUtils.parseColor("#FFE8E8E8"))?.into(this)
                     }
-                    (mDataBinding.inputBox4 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox4.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#FF00CC73"))?.setShapeSolidColor(ColorUtils.parseColor("#FFFFFFFF"))?.into(this)
                     }
                 } else if (AppSkin.isSkinE()) {
@@ -1149,30 +1148,30 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
             else -> {
                 // 尚未输入时高亮第一个输入框
                 if (AppSkin.isSkinX()) {
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#597CFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinZ()) {
                     mDataBinding.inputBox1.setBackgroundResource(R.drawable.b0)
                 } else if (AppSkin.isSkinG()) {
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#FF00CC73".toColorInt())
                             ?.setShapeSolidColor("#FFFFFFFF".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinP()) {
-                    (mDataBinding.inputBox1 as? ShapeLinearLayout)?.apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinJ() || AppSkin.isSkinI()) {
-                    (mDataBinding.inputBox1 as? ShapeLinearLayout)?.apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeSolidColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinR()) {
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#66F5F4F6".toColorInt())?.setShapeSolidColor("#66F5F4F6".toColorInt())?.into(this)
                     }
                 } else if (AppSkin.isSkinK()) {
-                    (mDataBinding.inputBox1 as ShapeLinearLayout).apply {
+                    mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor(ColorUtils.parseColor("#00BC57"))?.setShapeSolidColor(ColorUtils.parseColor("#FFFFFFFF"))?.into(this)
                     }
                 } else if (AppSkin.isSkinE()) {
