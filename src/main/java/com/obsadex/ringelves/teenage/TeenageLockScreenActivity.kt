@@ -52,7 +52,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
         }
         // "type" is written by start(). It only affects the tip text when no mode check before it
         // matches; any nonzero value selects the forbidden-time-period message.
-        val intExtra = intent.getIntExtra("type", 0)
+        val type = intent.getIntExtra("type", 0)
         mDataBinding.tipTv.text =
             if (LockState.isMode18() || LockState.isMode15() || LockState.isMode16() || LockState.isMode10() || LockState.isMode17() || LockState.isMode23() ) {
                 "每日晚上10点至早上6点期间，或者今日使用时长已达40分钟后，无法继续使用App，由监护人输入密码后继续使用!"
@@ -60,7 +60,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                 "您已累计观看40分钟，今日无法继续使用。如需继续使用，可由监护人输入密码。请合理安排时间。"
             } else if (LockState.isMode5() || LockState.isMode14() || LockState.isMode6() || LockState.isMode9() || LockState.isMode22()) {
                 "每日晚上10点至早上6点期间，或者今日使用时长已达40分钟后，无法继续使用App，由监护人输入密码后继续使用"
-            } else if (intExtra != 0) {
+            } else if (type != 0) {
                 "您现在正在禁止使用时间段内，无法继续使用。如需继续使用，可由监护人输入密码。请合理安排时间。"
             } else {
                 "您已累计观看40分钟，今日无法继续使用。如需继续使用，可由监护人输入密码。请合理安排时间。"
@@ -230,11 +230,10 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                     // Verification runs only at exactly four characters. Shorter input only
                     // restyles the cells; longer input is neither checked nor cleared here.
                     if (password.length == 4) {
-                        val pw = PasswordLockManager
                         // On a match the lock is cleared before finish(), so the lock state is
                         // already released when the activity goes away.
-                        if (pw.verifyPassword(password)) {
-                            pw.clearLock()
+                        if (PasswordLockManager.verifyPassword(password)) {
+                            PasswordLockManager.clearLock()
                             finish()
                         } else {
                             showToast("密码错误，请重新输入")
@@ -250,7 +249,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
     }
 
     // 在输入变化后更新所有样式
-    private fun refreshForInputLength(input: Int) {
+    private fun refreshForInputLength(length: Int) {
         // Every call first resets all four cells to the empty look for the current mode, then
         // paints the state for the given length. Example: at length 2 the reset clears every cell,
         // then cells 1 and 2 are filled and cell 3 gets the highlight. Because of the reset,
@@ -443,7 +442,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
             // the one right after the last filled cell. Example: length 3 fills cells 1 to 3 and
             // highlights cell 4. Length 0, or anything above 4, falls to the else branch, which
             // highlights cell 1.
-            when (input) {
+            when (length) {
                 1 -> {
 
                     if (LockState.isMode1()) {

@@ -771,9 +771,9 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                 } else if (AppSkin.isSkinR()) {
                     // Skin R shows the actual digits instead of a mask. With text "7",
                     // mustInput1Tv shows "7".
-                    val isPwd = mDataBinding.mustInputEt.text.toString()
+                    val inputText = mDataBinding.mustInputEt.text.toString()
                     mDataBinding.mustInput1Tv.show()
-                    mDataBinding.mustInput1Tv.text = isPwd
+                    mDataBinding.mustInput1Tv.text = inputText
                     mDataBinding.inputBox1.apply {
                         shapeBuilder?.setShapeStrokeColor("#66F5F4F6".toColorInt())?.setShapeSolidColor("#66F5F4F6".toColorInt())?.into(this)
                     }
@@ -858,11 +858,11 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                         shapeBuilder?.setShapeSolidColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinR()) {
-                    val isPwd = mDataBinding.mustInputEt.text.toString()
+                    val inputText = mDataBinding.mustInputEt.text.toString()
                     // With text "12", box 1 shows "1" and box 2 shows "2". The substring calls
                     // stay in range because length is exactly 2 here.
-                    mDataBinding.mustInput1Tv.text = isPwd.substring(0, 1)
-                    mDataBinding.mustInput2Tv.text = isPwd.substring(1, 2)
+                    mDataBinding.mustInput1Tv.text = inputText.substring(0, 1)
+                    mDataBinding.mustInput2Tv.text = inputText.substring(1, 2)
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput2Tv.show()
                     mDataBinding.inputBox1.apply {
@@ -973,10 +973,10 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                         shapeBuilder?.setShapeSolidColor(selectedBgColor)?.into(this)
                     }
                 } else if (AppSkin.isSkinR()) {
-                    val isPwd = mDataBinding.mustInputEt.text.toString()
-                    mDataBinding.mustInput1Tv.text = isPwd.substring(0, 1)
-                    mDataBinding.mustInput2Tv.text = isPwd.substring(1, 2)
-                    mDataBinding.mustInput3Tv.text = isPwd.substring(2, 3)
+                    val inputText = mDataBinding.mustInputEt.text.toString()
+                    mDataBinding.mustInput1Tv.text = inputText.substring(0, 1)
+                    mDataBinding.mustInput2Tv.text = inputText.substring(1, 2)
+                    mDataBinding.mustInput3Tv.text = inputText.substring(2, 3)
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput2Tv.show()
                     mDataBinding.mustInput3Tv.show()
@@ -1086,11 +1086,11 @@ class TeenagePasswordActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeenage
                     mDataBinding.inputBox3.setBackgroundColor(selectedBgColor)
                     mDataBinding.inputBox4.setBackgroundColor(selectedBgColor)
                 } else if (AppSkin.isSkinR()) {
-                    val isPwd = mDataBinding.mustInputEt.text.toString()
-                    mDataBinding.mustInput1Tv.text = isPwd.substring(0, 1)
-                    mDataBinding.mustInput2Tv.text = isPwd.substring(1, 2)
-                    mDataBinding.mustInput3Tv.text = isPwd.substring(2, 3)
-                    mDataBinding.mustInput4Tv.text = isPwd.substring(3, 4)
+                    val inputText = mDataBinding.mustInputEt.text.toString()
+                    mDataBinding.mustInput1Tv.text = inputText.substring(0, 1)
+                    mDataBinding.mustInput2Tv.text = inputText.substring(1, 2)
+                    mDataBinding.mustInput3Tv.text = inputText.substring(2, 3)
+                    mDataBinding.mustInput4Tv.text = inputText.substring(3, 4)
                     mDataBinding.mustInput1Tv.show()
                     mDataBinding.mustInput2Tv.show()
                     mDataBinding.mustInput3Tv.show()
