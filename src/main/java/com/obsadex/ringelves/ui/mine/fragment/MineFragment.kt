@@ -117,10 +117,10 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         // counts as 0, e.g. "3" and null give 3.
         mViewModel.centerInfo.observe(this) {
             //我的收藏
-            val localCount = it.ringCollectCounts?.toIntOrNull()
+            val ringCount = it.ringCollectCounts?.toIntOrNull()
             val videoCount = it.videoCollectCounts?.toIntOrNull()
 
-            mDataBinding.tvFavoriteCount.text = ((localCount ?: 0) + (videoCount ?: 0)).toString()
+            mDataBinding.tvFavoriteCount.text = ((ringCount ?: 0) + (videoCount ?: 0)).toString()
         }
         mViewModel.downRingCount.observe(this) {
             mDataBinding.tvDownloadCount.text = it.toString()
@@ -130,7 +130,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     override fun initView() {
         // Status bar setup. These six channels get a plain bar with light-mode set to true. Within
         // the other channels, fraud-guide, duration and my-ring use light-mode false. Everyone
-        // else uses light-mode true with titleBar passed to t0.
+        // else uses light-mode true with titleBar.
         if (!ChannelChecker.isTranslateChannel() && !ChannelChecker.isAreaConversionChannel() && !ChannelChecker.isWebToolChannel()
             && !ChannelChecker.isJokeChannel() && !ChannelChecker.isTrafficChannel() && !ChannelChecker.isFeedbackChannel()
         ) {
@@ -597,7 +597,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
      * 添加底部广告
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.removeAdFeed = false
         ViewUtils.visible(mDataBinding.adFl)
         adStartFeed(mDataBinding.adFl)
@@ -610,13 +610,12 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
      */
     override fun onResume() {
         super.onResume()
-        val userInfoManager = UserInfoManager
-        if (userInfoManager.isLoggedIn()) {
+        if (UserInfoManager.isLoggedIn()) {
             mDataBinding.tvCloudTip.text = "已开启云端收藏铃声"
-            mDataBinding.tvUserName.text = userInfoManager.getUserName()
+            mDataBinding.tvUserName.text = UserInfoManager.getUserName()
         } else {
             mDataBinding.tvCloudTip.text = "登录开启云端收藏铃声"
-            mDataBinding.tvUserName.text = userInfoManager.getUserName()
+            mDataBinding.tvUserName.text = UserInfoManager.getUserName()
         }
         // Ringtone titles are only shown on the ringtone-menu channel.
         if (!ChannelChecker.isRingtoneMenuChannel()) {
@@ -626,7 +625,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         }
         // Shows the app logo while loading and when the avatar URL fails to load.
         Glide.with(mDataBinding.ivAvatar)
-            .load(userInfoManager.getAvatarUrl())
+            .load(UserInfoManager.getAvatarUrl())
             .centerCrop()
             .error(R.drawable.icon_app_logo)
             .placeholder(R.drawable.icon_app_logo)
@@ -660,8 +659,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
      * 跳转个人中心页面或登录页面
      */
     private fun openPersonOrLogin() {
-        val userInfoManager = UserInfoManager
-        if (userInfoManager.isLoggedIn()) {
+        if (UserInfoManager.isLoggedIn()) {
             val intent = Intent(requireContext(), PersonActivity::class.java)
             startActivity(intent)
         } else {
