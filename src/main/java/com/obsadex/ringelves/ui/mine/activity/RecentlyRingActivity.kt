@@ -44,13 +44,13 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
     override fun initDataObserver() {
         // The empty view is switched before setList, so an empty history shows the placeholder
         // rather than a blank list.
-        mViewModel.getHistoryList().observe(this) { userList ->
-            if (userList.isEmpty()) {
+        mViewModel.getHistoryList().observe(this) { historyList ->
+            if (historyList.isEmpty()) {
                 adapter?.setEmptyView(R.layout.common_empty_layout)
             } else {
                 adapter?.removeEmptyView()
             }
-            adapter?.setList(userList)
+            adapter?.setList(historyList)
         }
     }
 
@@ -76,7 +76,6 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
 
         mDataBinding.toolbar.tvTitle.text = "最近播放"
 
-        mDataBinding.toolbar.tvTitle.text = "最近播放"
         mDataBinding.toolbar.ivBack.setOnClickListener {
             onBackPressed()
         }
@@ -120,16 +119,9 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
         // If the history has not loaded yet, this falls back to an empty list, which gives an
         // empty playlist.
         for (item in mViewModel.getHistoryList().value ?: emptyList()) {
-            val musicId = item.musicId
-            val title = item.title
-            val artist = item.artist
-            val album = item.album
-            val duration = item.duration
-            val uri = item.uri
-            val iconUri = item.iconUri
             builder.append(
-                MusicItem.Builder().setMusicId(musicId).setTitle(title).setArtist(artist).setAlbum(album).setDuration(duration).autoDuration()
-                    .setPlayCount(item.playCount).setUri(uri).setIconUri(iconUri).build()
+                MusicItem.Builder().setMusicId(item.musicId).setTitle(item.title).setArtist(item.artist).setAlbum(item.album).setDuration(item.duration).autoDuration()
+                    .setPlayCount(item.playCount).setUri(item.uri).setIconUri(item.iconUri).build()
             )
         }
         val playlist = builder.build()
@@ -143,18 +135,18 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
     }
 
     private fun moreSheetHandle(): (RingHistoryEntity, Int) -> Unit {
-        return { ringtoneBean, position ->
+        return { history, position ->
             val activity = this
             apply {
                 val myBottomSheetDialog =
                     MyBottomSheetDialog(requireContext())
-                val inflater =
+                val sheetBinding =
                     MoreBottomSheetDialogBinding.inflate(
                         LayoutInflater.from(
                             requireContext()
                         )
                     )
-                val viewPager = inflater.recyclerView
+                val sheetList = sheetBinding.recyclerView
                 val adapter = MoreSheetAdapter()
                 // This sets the number of grid columns for the sheet per channel, with a default
                 // of 4.
@@ -181,7 +173,7 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
 
                 // This guard stops a second GridDividerItemDecoration from stacking spacing on the
                 // same RecyclerView.
-                if (viewPager.itemDecorationCount == 0) {
+                if (sheetList.itemDecorationCount == 0) {
                     // This must match the spanCount above so the divider lines up with the grid
                     // columns. Example: with 6 columns, a 10dp gap leaves five inner gaps per row.
                     val itemSpanCount = if (ChannelChecker.isA()) {
@@ -199,52 +191,52 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
                     } else {
                         4
                     }
-                    val spaceRegion = DensityUtils.dp2px(10)
-                    val leftRightMargin = if (ChannelChecker.isI()) {
+                    val horizSpace = DensityUtils.dp2px(10)
+                    val vertSpace = if (ChannelChecker.isI()) {
                         DensityUtils.dp2px(8)
                     } else {
                         DensityUtils.dp2px(0)
                     }
-                    viewPager.addItemDecoration(
+                    sheetList.addItemDecoration(
                         GridDividerItemDecoration(
                             itemSpanCount,
-                            spaceRegion,
-                            leftRightMargin
+                            horizSpace,
+                            vertSpace
                         )
                     )
                 }
 
-                viewPager.layoutManager = gridLayoutManager
-                viewPager.adapter = adapter
+                sheetList.layoutManager = gridLayoutManager
+                sheetList.adapter = adapter
                 adapter.setList(MoreSheetHelper.getMoreSheetList())
                 adapter.setOnItemClickListener { adapter, view, index ->
-                    val snapshot = adapter.data.get(index) as MoreSheetBean
+                    val bean = adapter.data.get(index) as MoreSheetBean
 
                     // This adapts the history entity to the RingtoneBean form that MoreSheetHelper
                     // expects. Duration and play count are passed as strings, and the entity
                     // itself is passed as the last argument.
                     val music =
                         RingtoneBean(
-                            ringtoneBean.musicId,
-                            ringtoneBean.uri,
-                            ringtoneBean.iconUri,
-                            ringtoneBean.title,
-                            ringtoneBean.artist,
-                            ringtoneBean.duration.toString(),
-                            ringtoneBean.playCount.toString(),
-                            ringtoneBean.album,
+                            history.musicId,
+                            history.uri,
+                            history.iconUri,
+                            history.title,
+                            history.artist,
+                            history.duration.toString(),
+                            history.playCount.toString(),
+                            history.album,
                             isFavorite = false,
-                            ringtoneBean
+                            history
                         )
                     MoreSheetHelper
                         .onMoreSheetItemClick(
                             activity.requireActivity() as AdBaseActivity<*, *>,
-                            snapshot,
+                            bean,
                             music,
                             {
                                // This callback lets a sheet action start playback of this same
                                // history entry at its list position.
-                               activity.playRing(ringtoneBean, position)
+                               activity.playRing(history, position)
                             }
                         )
                     // The sheet closes after any item is clicked, once the action has been handed
@@ -252,11 +244,11 @@ class RecentlyRingActivity : AdBaseActivity<RecentlyRingActivityViewModel, Activ
                     myBottomSheetDialog.dismiss()
                 }
                 //点击取消关闭弹窗
-                inflater.cancelView.setOnClickListener { view ->
+                sheetBinding.cancelView.setOnClickListener { view ->
                     myBottomSheetDialog.dismiss()
                 }
                 myBottomSheetDialog.apply {
-                    setContentView(inflater.root)
+                    setContentView(sheetBinding.root)
                     // Clearing the bottom sheet container's background lets the inflated layout's
                     // own background show instead.
                     window?.findViewById<View>(com.jallenia.ad.R.id.design_bottom_sheet)
