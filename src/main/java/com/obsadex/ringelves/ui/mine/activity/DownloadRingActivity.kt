@@ -56,18 +56,18 @@ class DownloadRingActivity : AdBaseActivity<DownloadRingActivityViewModel, Activ
         // position is used as the start index in this playlist, so it must count items in the same
         // order as the download list.
         val list = mViewModel.getDownloadList().value ?: emptyList()
-        for (history in list) {
+        for (download in list) {
             builder.append(
                 MusicItem.Builder()
-                    .setMusicId(history.musicId) // 设置音乐Id
-                    .setTitle(history.title) // 设置音乐名称
-                    .setArtist(history.artist) // 设置音乐艺术家
-                    .setAlbum(history.album) // 设置音乐专辑
-                    .setDuration(history.duration) // 设置音乐时长
+                    .setMusicId(download.musicId) // 设置音乐Id
+                    .setTitle(download.title) // 设置音乐名称
+                    .setArtist(download.artist) // 设置音乐艺术家
+                    .setAlbum(download.album) // 设置音乐专辑
+                    .setDuration(download.duration) // 设置音乐时长
                     .autoDuration()
-                    .setPlayCount(history.playCount)
-                    .setUri(history.uri) //本地音乐文件路径
-                    .setIconUri(history.iconUri) // 设置封面路径
+                    .setPlayCount(download.playCount)
+                    .setUri(download.uri) //本地音乐文件路径
+                    .setIconUri(download.iconUri) // 设置封面路径
                     .build()
             )
         }
@@ -192,10 +192,10 @@ class DownloadRingActivity : AdBaseActivity<DownloadRingActivityViewModel, Activ
                     ChannelChecker.isDividerlessStyle() -> 5
                     else -> 4
                 }
-                val spacing = DensityUtils.dp2px(10)
-                // Only the three-column style gets an extra 8dp on top of the 10dp spacing.
-                val extraSpacing = if (ChannelChecker.isThreeColumnStyle()) DensityUtils.dp2px(8) else DensityUtils.dp2px(0)
-                sheetList.addItemDecoration(GridDividerItemDecoration(decorationSpanCount, spacing, extraSpacing))
+                val horizSpace = DensityUtils.dp2px(10)
+                // Only the three-column style gets 8dp between rows; the columns are 10dp apart.
+                val vertSpace = if (ChannelChecker.isThreeColumnStyle()) DensityUtils.dp2px(8) else DensityUtils.dp2px(0)
+                sheetList.addItemDecoration(GridDividerItemDecoration(decorationSpanCount, horizSpace, vertSpace))
             }
             sheetList.layoutManager = manager
             sheetList.adapter = sheetAdapter
