@@ -65,8 +65,7 @@ class FavoriteRingFragment :
     }
 
     override fun initView() {
-        val pink = ChannelChecker.isPurpleStyle()
-        if (pink) {
+        if (ChannelChecker.isPurpleStyle()) {
             mDataBinding.tvPlayAll.setTextColor(Color.parseColor("#FFCE47FF"))
         }
         playerViewModel = ViewModelProvider(this).get(PlayerViewModel::class.java)
@@ -158,8 +157,8 @@ class FavoriteRingFragment :
             it.adapter = adapter
 
             adapter?.setOnItemClickListener { _, _, position ->
-                val recent = adapter?.data?.getOrNull(position) as RingtoneBean
-                playRingtone(recent, position)
+                val ringtone = adapter?.data?.getOrNull(position) as RingtoneBean
+                playRingtone(ringtone, position)
             }
         }
 

@@ -56,20 +56,16 @@ class LocalRingFragment :
             // Entries are added in list order so that position still lines up with the item that
             // was tapped.
             list.forEach {
-                val title = it.song
-                val artist = it.singer
-                val duration = it.duration
-                val path = it.path
                 playlist.append(
                     MusicItem.Builder()
                         .setMusicId("")
-                        .setTitle(title)
-                        .setArtist(artist)
+                        .setTitle(it.song)
+                        .setArtist(it.singer)
                         .setAlbum("")
-                        .setDuration(duration)
+                        .setDuration(it.duration)
                         .autoDuration()
                         .setPlayCount(0)
-                        .setUri(path)
+                        .setUri(it.path)
                         .setIconUri("")
                         .build()
                 )
