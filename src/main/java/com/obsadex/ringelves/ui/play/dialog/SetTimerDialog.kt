@@ -144,10 +144,10 @@ class SetTimerDialog : DialogFragment() {
     }
 
     /**
-     * Defaults to 0 (timer off) on first use; the cast assumes the stored value is an Int.
+     * Defaults to 0 (timer off) on first use.
      */
     private val savedPosition: Int
-        get() = MMKVUtil.get("SetTimerDialog_Position", 0) as Int
+        get() = MMKVUtil.get("SetTimerDialog_Position", 0)
 
     private fun savePosition(position: Int) {
         MMKVUtil.save("SetTimerDialog_Position", position)

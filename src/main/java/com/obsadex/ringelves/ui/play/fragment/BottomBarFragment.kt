@@ -67,12 +67,12 @@ class BottomBarFragment :
                     // All non-playing states show the play icon; the round theme uses a different
                     // drawable.
                     PlaybackState.ERROR, PlaybackState.NONE, PlaybackState.STOPPED, PlaybackState.PAUSED -> {
-                        val pauseResId = if (!ChannelChecker.isRoundTheme()) {
+                        val playResId = if (!ChannelChecker.isRoundTheme()) {
                             R.drawable.icon_bar_play
                         } else {
                             R.drawable.icon_bar_play2
                         }
-                        mDataBinding.ivPlayPause.setImageResource(pauseResId)
+                        mDataBinding.ivPlayPause.setImageResource(playResId)
                     }
 
                     else -> {}

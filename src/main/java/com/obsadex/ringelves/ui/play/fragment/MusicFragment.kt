@@ -171,37 +171,37 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
         }
     }
 
-    private fun postProgressLoop() {
+    private fun postShareLoop() {
         LogUtil.d("player","-------loop-----------")
         // Same polling as postSettingLoop, but it posts on ivShare, which the share flow always
         // has in its binding.
-        mDataBinding.ivShare.postDelayed({ progressLoopTick() }, 200)
+        mDataBinding.ivShare.postDelayed({ shareLoopTick() }, 200)
     }
 
-    private fun progressLoopTick() {
+    private fun shareLoopTick() {
         if (rewardPending) {
             showSetRingDialog()
-            postProgressLoop()
+            postShareLoop()
         }
     }
 
-    private fun saveHistory(it: MusicItem) {
+    private fun saveHistory(item: MusicItem) {
         // Items without a musicId are never written to history.
-        if (it.musicId.isEmpty()){
+        if (item.musicId.isEmpty()){
             return
         }
         // Runs in lifecycleScope, so an insert that has not finished yet is cancelled when the
         // fragment's lifecycle ends.
         lifecycleScope.launch {
             val entity = RingHistoryEntity(
-                it.musicId,
-                it.title,
-                it.artist,
-                it.album,
-                it.uri,
-                it.iconUri,
-                it.duration,
-                it.playCount
+                item.musicId,
+                item.title,
+                item.artist,
+                item.album,
+                item.uri,
+                item.iconUri,
+                item.duration,
+                item.playCount
             )
             RingHistoryRepository.insert(entity)
 
@@ -451,7 +451,7 @@ class MusicFragment: AdBaseLazyFragment<BaseViewModel<*>, FragmentMusicBinding>(
                     rewardPending = true
                     playerViewModel.pause()
                     startRewardVideoAD(onClose = {
-                        postProgressLoop()
+                        postShareLoop()
                     })
                     return@clickDelay
                 }
