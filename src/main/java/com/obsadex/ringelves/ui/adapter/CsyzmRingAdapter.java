@@ -119,13 +119,13 @@ public final class CsyzmRingAdapter extends BaseListAdAdapter<RingtoneBean> impl
             // Duration is shown as a raw number with an "s" suffix, for example 25 becomes "25s".
             tvDuration.setText(data.getDuration() + "s");
         }
-        TextView playCount = (TextView) holder.getViewOrNull(R$id.Tb);
-        if (playCount != null) {
-            playCount.setOnClickListener(view -> onPlayClick(this, data, view));
+        TextView tvPlay = (TextView) holder.getViewOrNull(R$id.Tb);
+        if (tvPlay != null) {
+            tvPlay.setOnClickListener(view -> onPlayClick(this, data, view));
         }
-        TextView downloadCount = (TextView) holder.getViewOrNull(R$id.Ub);
-        if (downloadCount != null) {
-            downloadCount.setOnClickListener(view -> onDownloadClick(this, data, view));
+        TextView tvDownload = (TextView) holder.getViewOrNull(R$id.Ub);
+        if (tvDownload != null) {
+            tvDownload.setOnClickListener(view -> onDownloadClick(this, data, view));
         }
         TextView tvShare = (TextView)holder.getViewOrNull(R$id.Sa);
         if (tvShare != null) {
@@ -135,18 +135,18 @@ public final class CsyzmRingAdapter extends BaseListAdAdapter<RingtoneBean> impl
                 View.GONE : View.VISIBLE);
             tvShare.setOnClickListener(view -> onShareClick(this, data, view));
         }
-        TextView tvMyShare = (TextView)holder.getViewOrNull(R$id.Va);
-        if (tvMyShare != null) {
-            tvMyShare.setVisibility(selectMode ?
+        TextView tvFavorite = (TextView)holder.getViewOrNull(R$id.Va);
+        if (tvFavorite != null) {
+            tvFavorite.setVisibility(selectMode ?
                 View.GONE : View.VISIBLE);
             // Both branches set a drawable so a recycled row never keeps the icon of the item it
             // showed before.
             if(data.isFavorite()) {
-                ViewExt.setDrawable(tvMyShare, R$drawable.e2);
+                ViewExt.setDrawable(tvFavorite, R$drawable.e2);
             } else {
-                ViewExt.setDrawable(tvMyShare, R$drawable.f2);
+                ViewExt.setDrawable(tvFavorite, R$drawable.f2);
             }
-            tvMyShare.setOnClickListener(view -> onFavoriteClick(this, data, view));
+            tvFavorite.setOnClickListener(view -> onFavoriteClick(this, data, view));
         }
         TextView ringBtn = (TextView)holder.getViewOrNull(R$id.Sb);
         if (ringBtn != null) {
