@@ -27,7 +27,7 @@ import unnamed.ViewExt;
  * favorite changes through FavoriteCallback while attached to a RecyclerView.
  */
 public final class CsyzmRingAdapter extends BaseListAdAdapter<RingtoneBean> implements FavoriteCallback {
-    public static final Companion1 Companion = new Companion1();
+    public static final Companion Companion = new Companion();
 
     private final FragmentActivity activity;
 
@@ -236,8 +236,8 @@ public final class CsyzmRingAdapter extends BaseListAdAdapter<RingtoneBean> impl
         public abstract void onAction(RingtoneBean data, int action);
     }
 
-    public static final class Companion1 {
-        private Companion1() {
+    public static final class Companion {
+        private Companion() {
         }
     }
 }
