@@ -2,8 +2,10 @@ package com.obsadex.ringelves.ui.dialog;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,11 +35,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class QQClearDialog extends DialogFragment {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private boolean animationEnabled = true;
-    /**
-     * 48 is Gravity.TOP; -1 for width and height is MATCH_PARENT.
-     */
-    private final int gravity = 48;
-    private final int height = -1;
+    private final int gravity = Gravity.TOP;
+    private final int height = ViewGroup.LayoutParams.MATCH_PARENT;
     /**
      * -1 means no layout was given (the default constructor); onCreateView then inflates nothing.
      */
@@ -48,7 +47,7 @@ public class QQClearDialog extends DialogFragment {
      */
     private boolean showRequested;
     private Function2<View, QQClearDialog, ViewBinding> viewFactory;
-    private final int width = -1;
+    private final int width = ViewGroup.LayoutParams.MATCH_PARENT;
 
     public QQClearDialog() {
     }
@@ -107,9 +106,8 @@ public class QQClearDialog extends DialogFragment {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 Intrinsics.checkNotNullParameter(event, "event");
-                // Key code 4 is KEYCODE_BACK; other keys and non-cancelable dialogs fall through
-                // to default handling.
-                if (keyCode != 4 || !QQClearDialog.this.isCancelable()) {
+                // Other keys and non-cancelable dialogs fall through to default handling.
+                if (keyCode != KeyEvent.KEYCODE_BACK || !QQClearDialog.this.isCancelable()) {
                     return false;
                 }
                 QQClearDialog.this.dismiss();
@@ -147,7 +145,7 @@ public class QQClearDialog extends DialogFragment {
             // Bottom padding of the status bar height keeps content clear of the bottom edge when
             // the window spans the full screen.
             window.getDecorView().setPadding(0, 0, 0, statusBarHeight);
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.width = getWidth();
             layoutParams.height = getHeight();
@@ -165,12 +163,12 @@ public class QQClearDialog extends DialogFragment {
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(android.R.color.transparent).init();
         Function2<View, QQClearDialog, ViewBinding> factory = this.viewFactory;
         // The binder returned by the factory is not kept.
-        if (factory != null && factory != null) {
+        if (factory != null) {
             View root = this.rootView;
             // onCreateView must have produced a root view; otherwise this throws before
             // onLayoutReady runs.
             Intrinsics.checkNotNull(root);
-            ViewBinding result = factory.invoke(root, this);
+            factory.invoke(root, this);
         }
         View layout = this.rootView;
         Intrinsics.checkNotNull(layout);
