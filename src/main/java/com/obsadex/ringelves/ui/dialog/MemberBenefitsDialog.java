@@ -2,8 +2,11 @@ package com.obsadex.ringelves.ui.dialog;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.cssf.cruelhappyrings.R;
 
@@ -36,9 +39,8 @@ public final class MemberBenefitsDialog extends QQClearDialog {
         ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(view, "scaleY", 1.0f, 1.1f, 1.0f);
         scaleXAnimator.setDuration(1000);
         scaleYAnimator.setDuration(1000);
-        // -1 is ValueAnimator.INFINITE, so the pulse never ends on its own.
-        scaleXAnimator.setRepeatCount(-1);
-        scaleYAnimator.setRepeatCount(-1);
+        scaleXAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        scaleYAnimator.setRepeatCount(ValueAnimator.INFINITE);
         animatorSet.playTogether(scaleXAnimator, scaleYAnimator);
         animatorSet.start();
         this.pulseAnimator = animatorSet;
@@ -164,9 +166,9 @@ public final class MemberBenefitsDialog extends QQClearDialog {
     @Override
     public int getHeight() {
         if (VipUtils.isCenteredVariant()) {
-            // -2 is WRAP_CONTENT, so the centered variant sizes its window to content instead of
-            // the base class's full height.
-            return -2;
+            // The centered variant sizes its window to content instead of the base class's full
+            // height.
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         return super.getHeight();
     }
@@ -174,8 +176,8 @@ public final class MemberBenefitsDialog extends QQClearDialog {
     @Override
     public int getGravity() {
         if (VipUtils.isCenteredVariant()) {
-            // 17 is Gravity.CENTER, replacing the base class's top gravity of 48.
-            return 17;
+            // Replaces the base class's top gravity.
+            return Gravity.CENTER;
         }
         return super.getGravity();
     }
