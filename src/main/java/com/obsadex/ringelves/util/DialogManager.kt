@@ -366,14 +366,14 @@ object DialogManager {
         val dialog = CustomDialog(activity)
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_adolescent_mode, null)
         val tvSure = contentView.findViewById<View>(R.id.tv_sure)
-        val bv = contentView.findViewById<View>(R.id.tv2)
+        val tvEnter = contentView.findViewById<View>(R.id.tv2)
         val tv1 = contentView.findViewById<TextView>(R.id.tv1)
         tv1.text =
             "为呵护未成年人健康成长，${activity.resources.getString(R.string.app_name)}特别推出青少年模式，"+"该模式下部分功能无法正常使用。请监护人主动选择，并设置监护密码。"
         contentView.setOnClickListener {
             dialog.dismiss()
         }
-        bv.setOnClickListener {
+        tvEnter.setOnClickListener {
             dialog.dismiss()
             activity.startActivity(Intent(activity, SetActivity::class.java))
         }
@@ -462,13 +462,13 @@ object DialogManager {
             LayoutInflater.from(activity).inflate(R.layout.dialog_contact_service, null)
         val btn_commit = contentView.findViewById<View>(R.id.bt_commit)
         val tv_qq = contentView.findViewById<TextView>(R.id.tv_qq)
-        val tv_close = contentView.findViewById<View>(R.id.iv_close)
+        val ivClose = contentView.findViewById<View>(R.id.iv_close)
         var qq = "12345678"
         tv_qq.text = "官方客服QQ："+qq
         contentView.setOnClickListener {
             dialog.dismiss()
         }
-        tv_close.setOnClickListener {
+        ivClose.setOnClickListener {
             dialog.dismiss()
         }
         // The number is copied to the clipboard before launching QQ, so it remains available if
@@ -509,7 +509,7 @@ object DialogManager {
         // The stored password is read once when the dialog is created; a missing value reads as an
         // empty string.
         val password =
-            MMKVUtil.get("switchAdolescentModePassWord", "") as String
+            MMKVUtil.get("switchAdolescentModePassWord", "")
         et.setOnTextChangeListener { s, inputComplete ->
             if (inputComplete) {
                 if(password==s){
@@ -544,7 +544,7 @@ object DialogManager {
 
         // Read once at creation, with an empty string when nothing has been saved yet.
         val password =
-            MMKVUtil.get("switchAdolescentModePassWord", "") as String
+            MMKVUtil.get("switchAdolescentModePassWord", "")
         et.setOnTextChangeListener { s, inputComplete ->
             if (inputComplete) {
                 if(password==s){
@@ -628,13 +628,13 @@ object DialogManager {
         val contentView =
             LayoutInflater.from(activity).inflate(R.layout.dialog_adolescent_mode_time_expire, null)
         val tvSure = contentView.findViewById<View>(R.id.tv_sure)
-        val bv = contentView.findViewById<TextView>(R.id.tv2)
+        val tvMessage = contentView.findViewById<TextView>(R.id.tv2)
         // isNet selects the night-time message; otherwise the daily 40-minute limit message is
         // shown.
         if (isNet) {
-            bv.text = "晚上22点到次日6点无法使用，请合理安排使用时间。"
+            tvMessage.text = "晚上22点到次日6点无法使用，请合理安排使用时间。"
         } else {
-            bv.text =
+            tvMessage.text =
                 "今日您已累计使用${activity.resources.getString(R.string.app_name)}40分钟。根据青少年模式规则，今日无法继续使用，请合理安排使用时间。"
         }
         // This button only calls close and never dismisses, so the caller decides whether the
@@ -766,8 +766,6 @@ object DialogManager {
     ): Dialog {
         val dialog = Dialog(activity, R.style.NewADDialogStyle)
         val binding = DialogYinsiNewBinding.inflate(activity.layoutInflater)
-        // businessId is read here but not used anywhere in this method.
-        val businessId = MMKVUtil.get("businessId", "")
         val packageLabel = StartoverHelper.getPackageLabel()
         // Icon and grid styles share the two-column list below; every other style gets the
         // single-column permission list with icons.
