@@ -16,8 +16,7 @@ import unnamed.DensityUtils
  */
 class BottomListDialog protected constructor(context: Context) : BottomSheetDialog(context) {
     private lateinit var builder: Builder
-    private val adapterLazy: Lazy<SimpleListTextAdapter> = lazy { SimpleListTextAdapter() }
-    private val listAdapter by adapterLazy
+    private val listAdapter by lazy { SimpleListTextAdapter() }
 
     class Builder(private val context: Context) {
         var items = mutableListOf<String>()
