@@ -24,7 +24,7 @@ object RingSetter {
      * at [uri] (a local path, or a URL first saved in the app's storage) is published to MediaStore.
      */
     fun setRing(type: Int, title: String, musicId: String, uri: String, activity: AdBaseActivity<*, *>, isVideo: Boolean) {
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(activity)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(activity)) {
             ToastUtil.showShort("请允许修改系统设置后再设置铃声")
             activity.startActivity(Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.packageName)))
             return
@@ -57,7 +57,7 @@ object RingSetter {
         values.put(MediaStore.Audio.AudioColumns.IS_NOTIFICATION, RingtoneManager.TYPE_NOTIFICATION in types)
         values.put(MediaStore.Audio.AudioColumns.IS_ALARM, RingtoneManager.TYPE_ALARM in types)
         val resolver = activity.contentResolver
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             @Suppress("DEPRECATION")
             values.put(MediaStore.MediaColumns.DATA, file.absolutePath)
             return resolver.insert(MediaStore.Audio.Media.getContentUriForPath(file.absolutePath)!!, values)!!
