@@ -1,5 +1,6 @@
 package com.obsadex.ringelves.ui.callvideo.adapter;
 
+import com.allen.library.helper.ShapeBuilder;
 import com.allen.library.shape.ShapeTextView;
 import com.obsadex.ringelves.R$id;
 import com.obsadex.ringelves.R$layout;
@@ -9,11 +10,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import unnamed.ColorUtils;
 import unnamed.DimenUtils;
-import unnamed.P80;
 
 /**
- * Horizontal category tab adapter; only the selected tab gets a filled background, with rounded
- * outer corners at either end of the strip.
+ * Category tab adapter; only the selected tab gets a filled background, with rounded outer corners
+ * at either end of the strip (the top corners of the first tab, the bottom corners of the last).
  */
 public final class CallVideoTypeAdapter extends BaseQuickAdapter<ColsBean, BaseViewHolder> {
     private int selectedIndex = 0;
@@ -44,19 +44,19 @@ public final class CallVideoTypeAdapter extends BaseQuickAdapter<ColsBean, BaseV
             // so the highlight follows the strip's rounded ends. If there is only one item, index
             // 0 wins and the last-tab branch is never reached.
             if (this.selectedIndex == 0) {
-                P80 shapeBuilder = tvName.getShapeBuilder();
+                ShapeBuilder shapeBuilder = tvName.getShapeBuilder();
                 if (shapeBuilder != null) {
-                    P80 colored = shapeBuilder.C(ColorUtils.parseColor("#F62C6E", 0, 1, null));
+                    ShapeBuilder colored = shapeBuilder.setShapeSolidColor(ColorUtils.parseColor("#F62C6E", 0, 1, null));
                     if (colored != null) {
-                        P80 withRadius1 = colored.m(DimenUtils.dpToPx(8.0f));
+                        ShapeBuilder withRadius1 = colored.setShapeCornersTopLeftRadius(DimenUtils.dpToPx(8.0f));
                         if (withRadius1 != null) {
-                            P80 withRadius2 = withRadius1.n(DimenUtils.dpToPx(8.0f));
+                            ShapeBuilder withRadius2 = withRadius1.setShapeCornersTopRightRadius(DimenUtils.dpToPx(8.0f));
                             if (withRadius2 != null) {
-                                P80 withRadius3 = withRadius2.j(0.0f);
+                                ShapeBuilder withRadius3 = withRadius2.setShapeCornersBottomLeftRadius(0.0f);
                                 if (withRadius3 != null) {
-                                    P80 withRadius4 = withRadius3.k(0.0f);
+                                    ShapeBuilder withRadius4 = withRadius3.setShapeCornersBottomRightRadius(0.0f);
                                     if (withRadius4 != null) {
-                                        withRadius4.e(tvName);
+                                        withRadius4.into(tvName);
                                     }
                                 }
                             }
@@ -64,19 +64,19 @@ public final class CallVideoTypeAdapter extends BaseQuickAdapter<ColsBean, BaseV
                     }
                 }
             } else if (this.selectedIndex == getData().size() - 1) {
-                P80 shapeBuilder2 = tvName.getShapeBuilder();
+                ShapeBuilder shapeBuilder2 = tvName.getShapeBuilder();
                 if (shapeBuilder2 != null) {
-                    P80 colored2 = shapeBuilder2.C(ColorUtils.parseColor("#F62C6E", 0, 1, null));
+                    ShapeBuilder colored2 = shapeBuilder2.setShapeSolidColor(ColorUtils.parseColor("#F62C6E", 0, 1, null));
                     if (colored2 != null) {
-                        P80 withRadius12 = colored2.m(0.0f);
+                        ShapeBuilder withRadius12 = colored2.setShapeCornersTopLeftRadius(0.0f);
                         if (withRadius12 != null) {
-                            P80 withRadius22 = withRadius12.n(0.0f);
+                            ShapeBuilder withRadius22 = withRadius12.setShapeCornersTopRightRadius(0.0f);
                             if (withRadius22 != null) {
-                                P80 withRadius32 = withRadius22.j(DimenUtils.dpToPx(8.0f));
+                                ShapeBuilder withRadius32 = withRadius22.setShapeCornersBottomLeftRadius(DimenUtils.dpToPx(8.0f));
                                 if (withRadius32 != null) {
-                                    P80 withRadius42 = withRadius32.k(DimenUtils.dpToPx(8.0f));
+                                    ShapeBuilder withRadius42 = withRadius32.setShapeCornersBottomRightRadius(DimenUtils.dpToPx(8.0f));
                                     if (withRadius42 != null) {
-                                        withRadius42.e(tvName);
+                                        withRadius42.into(tvName);
                                     }
                                 }
                             }
@@ -84,19 +84,19 @@ public final class CallVideoTypeAdapter extends BaseQuickAdapter<ColsBean, BaseV
                     }
                 }
             } else {
-                P80 shapeBuilder3 = tvName.getShapeBuilder();
+                ShapeBuilder shapeBuilder3 = tvName.getShapeBuilder();
                 if (shapeBuilder3 != null) {
-                    P80 colored3 = shapeBuilder3.C(ColorUtils.parseColor("#F62C6E", 0, 1, null));
+                    ShapeBuilder colored3 = shapeBuilder3.setShapeSolidColor(ColorUtils.parseColor("#F62C6E", 0, 1, null));
                     if (colored3 != null) {
-                        P80 withRadius13 = colored3.m(0.0f);
+                        ShapeBuilder withRadius13 = colored3.setShapeCornersTopLeftRadius(0.0f);
                         if (withRadius13 != null) {
-                            P80 withRadius23 = withRadius13.n(0.0f);
+                            ShapeBuilder withRadius23 = withRadius13.setShapeCornersTopRightRadius(0.0f);
                             if (withRadius23 != null) {
-                                P80 withRadius33 = withRadius23.j(0.0f);
+                                ShapeBuilder withRadius33 = withRadius23.setShapeCornersBottomLeftRadius(0.0f);
                                 if (withRadius33 != null) {
-                                    P80 withRadius43 = withRadius33.k(0.0f);
+                                    ShapeBuilder withRadius43 = withRadius33.setShapeCornersBottomRightRadius(0.0f);
                                     if (withRadius43 != null) {
-                                        withRadius43.e(tvName);
+                                        withRadius43.into(tvName);
                                     }
                                 }
                             }
@@ -105,19 +105,19 @@ public final class CallVideoTypeAdapter extends BaseQuickAdapter<ColsBean, BaseV
                 }
             }
         } else {
-            P80 shapeBuilder4 = tvName.getShapeBuilder();
+            ShapeBuilder shapeBuilder4 = tvName.getShapeBuilder();
             if (shapeBuilder4 != null) {
-                P80 colored4 = shapeBuilder4.C(ColorUtils.parseColor("#00000000", 0, 1, null));
+                ShapeBuilder colored4 = shapeBuilder4.setShapeSolidColor(ColorUtils.parseColor("#00000000", 0, 1, null));
                 if (colored4 != null) {
-                    P80 withRadius14 = colored4.m(0.0f);
+                    ShapeBuilder withRadius14 = colored4.setShapeCornersTopLeftRadius(0.0f);
                     if (withRadius14 != null) {
-                        P80 withRadius24 = withRadius14.n(0.0f);
+                        ShapeBuilder withRadius24 = withRadius14.setShapeCornersTopRightRadius(0.0f);
                         if (withRadius24 != null) {
-                            P80 withRadius34 = withRadius24.j(0.0f);
+                            ShapeBuilder withRadius34 = withRadius24.setShapeCornersBottomLeftRadius(0.0f);
                             if (withRadius34 != null) {
-                                P80 withRadius44 = withRadius34.k(0.0f);
+                                ShapeBuilder withRadius44 = withRadius34.setShapeCornersBottomRightRadius(0.0f);
                                 if (withRadius44 != null) {
-                                    withRadius44.e(tvName);
+                                    withRadius44.into(tvName);
                                 }
                             }
                         }
