@@ -46,8 +46,7 @@ class FindViewModel : BaseViewModel<FindRepository>() {
                 put("page", page)
                 put("pageSize", pageSize)
             }
-            val result = repository.getColorRingsSpecialList(params)
-            result
+            repository.getColorRingsSpecialList(params)
                 .onSuccess { ringToneData ->
                     val ringtones = ringToneData.data?.map { item ->
                         RingtoneBean(
@@ -115,8 +114,7 @@ class FindViewModel : BaseViewModel<FindRepository>() {
     fun getDailyRecommend() {
         viewModelScope.launch {
             val params = HashMap<String, Any>()
-            val result = repository.getDailyRecommend(params)
-            result
+            repository.getDailyRecommend(params)
                 .onSuccess { dailyRecommendData ->
 
                     val ringtones = dailyRecommendData.data?.map { item ->
@@ -156,8 +154,7 @@ class FindViewModel : BaseViewModel<FindRepository>() {
                 put("pageSize", pageSize)
                 put("type", type)
             }
-            val result = repository.getRingList(params)
-            result
+            repository.getRingList(params)
                 .onSuccess { ringGetRingListBean ->
                     val ringtones = ringGetRingListBean.data?.map { item ->
                         RingtoneBean(
@@ -196,8 +193,7 @@ class FindViewModel : BaseViewModel<FindRepository>() {
                 put("pageSize", pageSize)
                 put("type", type)
             }
-            val result = repository.getRingList(params)
-            result
+            repository.getRingList(params)
                 .onSuccess { ringGetRingListBean ->
                     val ringtones = ringGetRingListBean.data?.map { item ->
                         RingtoneBean(
