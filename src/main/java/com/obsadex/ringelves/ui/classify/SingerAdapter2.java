@@ -12,7 +12,7 @@ import com.obsadex.ringelves.repository.bean.SingersMultiItem;
 import com.bumptech.glide.Glide;
 
 import unnamed.AppStyle;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singer list whose layout, columns and span count follow the app style: 3 columns in grid style,

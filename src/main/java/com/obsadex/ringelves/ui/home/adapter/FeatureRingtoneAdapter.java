@@ -7,13 +7,13 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import unnamed.AdapterModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.FeatureRingtoneItem;
 
 /**
  * 精选铃声
  */
-public final class FeatureRingtoneAdapter extends BaseMultiItemQuickAdapter<FeatureRingtoneItem, BaseViewHolder> implements AdapterModule {
+public final class FeatureRingtoneAdapter extends BaseMultiItemQuickAdapter<FeatureRingtoneItem, BaseViewHolder> implements LoadMoreModule {
 
     public FeatureRingtoneAdapter() {
         // Item type 1 uses layout m4 and type 2 uses d4.

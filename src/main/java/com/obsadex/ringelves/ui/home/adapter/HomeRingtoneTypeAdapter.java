@@ -12,7 +12,7 @@ import com.obsadex.ringelves.adapter.BaseListAdViewHolder;
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean;
 import com.bumptech.glide.Glide;
 
-import unnamed.ItemCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 首页铃声
@@ -20,15 +20,15 @@ import unnamed.ItemCallback;
 public final class HomeRingtoneTypeAdapter extends
         BaseListAdAdapter<RingtoneBean> {
 
-    private final ItemCallback itemPlayListener;
+    private final Function2 itemPlayListener;
 
-    private final ItemCallback moreListener;
+    private final Function2 moreListener;
 
 
     /**
      * Both callbacks are stored and invoked with the bean and a list index on play and more taps.
      */
-    public HomeRingtoneTypeAdapter(FragmentActivity activity, ItemCallback itemPlay,ItemCallback more) {
+    public HomeRingtoneTypeAdapter(FragmentActivity activity, Function2 itemPlay,Function2 more) {
         super(activity);
         this.itemPlayListener = itemPlay;
         this.moreListener = more;
