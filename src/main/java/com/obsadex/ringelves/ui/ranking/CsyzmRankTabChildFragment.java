@@ -1,6 +1,5 @@
 package com.obsadex.ringelves.ui.ranking;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -70,39 +69,29 @@ public final class CsyzmRankTabChildFragment
             // Each ranking passes its own background color and icon to the detail page. A rankType
             // outside 1 to 5 opens nothing, and the clicked position is ignored.
             if (rankType == 1) {
-                CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
-                Context context = requireContext();
                 int bgColor = ColorUtils.parseColor("#7F3327");
                 int icon = R.drawable.Y4;
-                companion.startActivity(context, rankType, bgColor, icon);
+                CsyzmRankDetailActivity.Companion.startActivity(requireContext(), rankType, bgColor, icon);
             }
             else if (rankType == 2) {
-                CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
-                Context context = requireContext();
                 int bgColor = ColorUtils.parseColor("#5C3990");
                 int icon = R.drawable.Z4;
-                companion.startActivity(context, rankType, bgColor, icon);
+                CsyzmRankDetailActivity.Companion.startActivity(requireContext(), rankType, bgColor, icon);
             }
             else if (rankType == 3) {
-                CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
-                Context context = requireContext();
                 int bgColor = ColorUtils.parseColor("#C8699A");
                 int icon = R.drawable.a5;
-                companion.startActivity(context, rankType, bgColor, icon);
+                CsyzmRankDetailActivity.Companion.startActivity(requireContext(), rankType, bgColor, icon);
             }
             else if (rankType == 4) {
-                CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
-                Context context = requireContext();
                 int bgColor = ColorUtils.parseColor("#27797F");
                 int icon = R.drawable.b5;
-                companion.startActivity(context, rankType, bgColor, icon);
+                CsyzmRankDetailActivity.Companion.startActivity(requireContext(), rankType, bgColor, icon);
             }
             else if (rankType == 5) {
-                CsyzmRankDetailActivity.Companion companion = CsyzmRankDetailActivity.Companion;
-                Context context = requireContext();
                 int bgColor = ColorUtils.parseColor("#7F4F27");
                 int icon = R.drawable.c5;
-                companion.startActivity(context, rankType, bgColor, icon);
+                CsyzmRankDetailActivity.Companion.startActivity(requireContext(), rankType, bgColor, icon);
             }
         });
     }
