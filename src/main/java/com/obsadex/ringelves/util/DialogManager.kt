@@ -322,7 +322,7 @@ object DialogManager {
         return dialog
     }
 
-    fun showCreateRingBellDialog(activity: AdBaseActivity<*, *>, sure: (str: String) -> Unit): Dialog {
+    fun showCreateRingBellDialog(activity: AdBaseActivity<*, *>, sure: (name: String) -> Unit): Dialog {
         val dialog = Dialog(activity, R.style.NewADDialogStyle)
         val binding = DialogCreateRingBellBinding.inflate(activity.layoutInflater)
         binding.etName.addTextChangedListener(NameTextWatcher(binding))

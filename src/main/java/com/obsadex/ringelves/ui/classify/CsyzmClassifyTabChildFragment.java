@@ -154,7 +154,7 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
     protected void initDataObserver() {
         final class TypeListObserver extends Lambda implements Function1 {
             private static final void update(CsyzmClassifyTabChildFragment fragment, ArrayList list) {
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "fragment");
                 CsyzmRingAdapter ringAdapter = getRingAdapter(fragment);
                 if (ringAdapter != null) {
                     Intrinsics.checkNotNull(list);
@@ -171,9 +171,7 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
             }
             
             public final void onListChanged(ArrayList list) {
-                Utils.Companion companion = Utils.Companion;
-                CsyzmClassifyTabChildFragment fragment = CsyzmClassifyTabChildFragment.this;
-                companion.runOnUiThread(() -> update(fragment, list));
+                Utils.Companion.runOnUiThread(() -> update(CsyzmClassifyTabChildFragment.this, list));
             }
             
             public TypeListObserver() {
@@ -181,8 +179,8 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
             }
             
             @Override
-            public Object invoke(Object p1) {
-                onListChanged((ArrayList) p1);
+            public Object invoke(Object value) {
+                onListChanged((ArrayList) value);
                 return Unit.INSTANCE;
             }
             
@@ -194,7 +192,7 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
         
         final class RankListObserver extends Lambda implements Function1 {
             private static final void update(CsyzmClassifyTabChildFragment fragment, ArrayList list) {
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "fragment");
                 CsyzmRingAdapter ringAdapter = getRingAdapter(fragment);
                 if (ringAdapter != null) {
                     Intrinsics.checkNotNull(list);
@@ -204,9 +202,7 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
             }
             
             public final void onRankListChanged(ArrayList list) {
-                Utils.Companion companion = Utils.Companion;
-                CsyzmClassifyTabChildFragment fragment = CsyzmClassifyTabChildFragment.this;
-                companion.runOnUiThread(() -> update(fragment, list));
+                Utils.Companion.runOnUiThread(() -> update(CsyzmClassifyTabChildFragment.this, list));
             }
             
             public RankListObserver() {
@@ -214,8 +210,8 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
             }
             
             @Override
-            public Object invoke(Object p1) {
-                onRankListChanged((ArrayList) p1);
+            public Object invoke(Object value) {
+                onRankListChanged((ArrayList) value);
                 return Unit.INSTANCE;
             }
             
@@ -227,7 +223,7 @@ public final class CsyzmClassifyTabChildFragment extends BaseLazyFragment<CsyzmC
     }
     
     private static final void onTabClick(CsyzmClassifyTabChildFragment fragment, BaseQuickAdapter adapter, View view, int position) {
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
         // The clicked tab's id becomes the active category for every later load.

@@ -26,15 +26,13 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object o) {
-        boolean z;
         // Only another Observer that also exposes a function delegate can be equal; anything else
         // is unequal.
         if (o instanceof Observer && (o instanceof FunctionAdapter)) {
-            z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
         } else {
-            z = false;
+            return false;
         }
-        return z;
     }
 
     @Override
@@ -43,7 +41,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object p0) {
-        function.invoke(p0);
+    public final void onChanged(Object value) {
+        function.invoke(value);
     }
 }

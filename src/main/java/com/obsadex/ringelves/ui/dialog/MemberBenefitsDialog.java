@@ -47,7 +47,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
     }
 
     private static final void onCloseClick(MemberBenefitsDialog dialog, View it) {
-        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         Function1<Integer, Unit> grantCallback = dialog.grantCallback;
         if (grantCallback != null) {
             grantCallback.invoke(0);
@@ -55,7 +55,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
     }
 
     private static final void onPayClick(MemberBenefitsDialog dialog, View it) {
-        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         Function1<Integer, Unit> grantCallback = dialog.grantCallback;
         if (grantCallback != null) {
             grantCallback.invoke(1);
@@ -63,7 +63,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
     }
 
     private static final void onDiscountTipsClick(MemberBenefitsDialog dialog, View it) {
-        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // In the close-entry variant the discount tips area reports 2 like the discount close
         // button; otherwise it reports 0 like the close button.
         if (VipUtils.isCloseEntryVariant()) {
@@ -80,7 +80,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
     }
 
     private static final void onDiscountCloseClick(MemberBenefitsDialog dialog, View it) {
-        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         Function1<Integer, Unit> grantCallback = dialog.grantCallback;
         if (grantCallback != null) {
             grantCallback.invoke(2);
